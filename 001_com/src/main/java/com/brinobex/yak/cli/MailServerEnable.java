@@ -1,0 +1,20 @@
+package com.brinobex.yak.cli;
+
+import com.brinobex.yak.sm.api.Smtp;
+
+public class MailServerEnable extends CommandWithNoArguments {
+
+  @Override
+  protected void execute() throws Exception {
+    final Smtp smtp = getService().getSmtp();
+    // When SMTP is already enabled this is a no-op, so repeated runs make no extra service call.
+    if (!smtp.isEnabled()) {
+      getService().enableSmtp();
+    }
+  }
+
+  @Override
+  public String help() {
+    return getResourceString("MailServerEnableUsage");
+  }
+}

@@ -1,0 +1,133 @@
+package com.brinobex.yak.doh.api.xml;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for ListFilesRequest.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="ListFilesRequest">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="remote-type" type="RemoteType"/>
+ *         &lt;element name="dir" type="{http://www.w3.org/2001/XMLSchema}token" minOccurs="0"/>
+ *         &lt;element name="samba-credential" type="SambaCredential" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ListFilesRequest", propOrder = {
+    "remoteType",
+    "dir",
+    "sambaCredential"
+})
+public class ListFilesRequest
+    implements Serializable
+{
+
+    // Changing this value stops Java deserialization of instances serialized with the old value.
+    // The same number appears in the other request classes; each class checks only its own.
+    private static final long serialVersionUID = -6026937020915831338L;
+    // required = true only shapes the schema. JAXB does not check it when unmarshalling unless
+    // schema validation is switched on, so this field can still be null.
+    @XmlElement(name = "remote-type", required = true)
+    protected RemoteType remoteType;
+    // The element name defaults to the field name "dir". On unmarshal the adapter trims the text
+    // and collapses runs of whitespace, so "  a   b " becomes "a b". setDir() stores its argument
+    // unchanged.
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String dir;
+    // Optional, so this field is null when the element is absent, and a null value is left out on
+    // marshal.
+    @XmlElement(name = "samba-credential")
+    protected SambaCredential sambaCredential;
+
+    /**
+     * Gets the value of the remoteType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RemoteType }
+     *     
+     */
+    public RemoteType getRemoteType() {
+        return remoteType;
+    }
+
+    /**
+     * Sets the value of the remoteType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RemoteType }
+     *     
+     */
+    public void setRemoteType(RemoteType value) {
+        this.remoteType = value;
+    }
+
+    /**
+     * Gets the value of the dir property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDir() {
+        return dir;
+    }
+
+    /**
+     * Sets the value of the dir property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDir(String value) {
+        this.dir = value;
+    }
+
+    /**
+     * Gets the value of the sambaCredential property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SambaCredential }
+     *     
+     */
+    public SambaCredential getSambaCredential() {
+        return sambaCredential;
+    }
+
+    /**
+     * Sets the value of the sambaCredential property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SambaCredential }
+     *     
+     */
+    public void setSambaCredential(SambaCredential value) {
+        this.sambaCredential = value;
+    }
+
+}

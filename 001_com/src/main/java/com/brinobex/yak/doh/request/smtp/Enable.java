@@ -1,0 +1,12 @@
+package com.brinobex.yak.doh.request.smtp;
+
+/**
+ * The smtp form of the shared Enable request. Only the target differs.
+ */
+public class Enable extends com.brinobex.yak.doh.request.Enable {
+
+    @Override
+    protected String getTarget() {
+        return "smtp";
+    }
+}

@@ -1,0 +1,12 @@
+package com.brinobex.yak.doh.request.smtp;
+
+/**
+ * The smtp form of the shared View request. Only the target differs.
+ */
+public class View extends com.brinobex.yak.doh.request.View {
+
+    @Override
+    protected String getTarget() {
+        return "smtp";
+    }
+}

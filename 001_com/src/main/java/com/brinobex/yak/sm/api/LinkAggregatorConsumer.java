@@ -1,0 +1,33 @@
+package com.brinobex.yak.sm.api;
+
+import com.brinobex.yak.doh.api.xml.Link;
+import com.brinobex.yak.doh.api.xml.LinkClass;
+import com.brinobex.yak.doh.api.xml.LinkName;
+import com.brinobex.yak.doh.api.xml.Output;
+
+public class LinkAggregatorConsumer extends LinkAggregator {
+    
+    public LinkAggregatorConsumer( Output output, String resourceId ) {
+        super(output, resourceId);        
+    }
+
+    @Override
+    protected String getRequestedLinkId( Link link ) {
+
+        return link.getSupplier();
+    }
+    
+    /**
+     * Matches CONSUMER_SUPPLIER links where the resource is the consumer, so the ids returned are
+     * its suppliers.
+     */
+    @Override
+    protected boolean isRequestedLink( Link link, LinkName linkName ) {
+
+        return link.getClazz() == LinkClass.CONSUMER_SUPPLIER &&  
+                link.getName() == linkName &&
+                link.getConsumer().equals( getResourceId() );
+        
+    }
+
+}
