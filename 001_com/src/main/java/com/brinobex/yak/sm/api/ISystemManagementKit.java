@@ -31,4 +31,6 @@ public interface ISystemManagementKit {
 
     void configKitControlledUpgradeFeature(Boolean enable) throws Exception;
 
+    void continueKitControlledUpgrade() throws Exception;
+
 }

@@ -72,6 +72,7 @@ import com.brinobex.yak.doh.request.iptables.UpdateIPTablesSecurityRules;
 import com.brinobex.yak.doh.request.ixr.IXROptionsRequest;
 import com.brinobex.yak.doh.request.kit.ChangeCurrentPointer;
 import com.brinobex.yak.doh.request.kit.ConfigControlledUpgradeFeature;
+import com.brinobex.yak.doh.request.kit.ControlledUpgradeContinue;
 import com.brinobex.yak.doh.request.kit.Qualify;
 import com.brinobex.yak.doh.request.kit.UpgradeCancel;
 import com.brinobex.yak.doh.request.localGroup.Edit;
@@ -457,7 +458,7 @@ public class SystemManagementDohServiceProvider implements ISystemManagementServ
 
     @Override
     public void setDateTime(XMLGregorianCalendar time, String timeZone) throws Exception {
-        DohRequest request = new com.brinobex.yak.doh.datetime.Configure(time, timeZone);
+        DohRequest request = new com.brinobex.yak.doh.request.datetime.Configure(time, timeZone);
         request.create();
         sendRequest(request);
     }
@@ -785,6 +786,13 @@ public class SystemManagementDohServiceProvider implements ISystemManagementServ
     @Override
     public void configKitControlledUpgradeFeature(Boolean enable) throws Exception {
         DohRequest request = new ConfigControlledUpgradeFeature(enable);
+        request.create();
+        sendRequest(request);
+    }
+
+    @Override
+    public void continueKitControlledUpgrade() throws Exception {
+        DohRequest request = new ControlledUpgradeContinue();
         request.create();
         sendRequest(request);
     }

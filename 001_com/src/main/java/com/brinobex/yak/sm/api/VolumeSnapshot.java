@@ -1,0 +1,12 @@
+package com.brinobex.yak.sm.api;
+
+/**
+ * Snapshot of a volume, as shown under a volume by vm-info.
+ */
+public class VolumeSnapshot extends Resource {
+
+    public String getState() {
+        return _state;
+    }
+    private String _state;
+}
