@@ -8,6 +8,7 @@ import com.brinobex.yak.sm.api.Host;
 import com.brinobex.yak.sm.api.LocalVirtualMachine;
 import com.brinobex.yak.sm.api.RemovableDisk;
 import com.brinobex.yak.sm.api.SharedNetwork;
+import com.brinobex.yak.sm.api.VMSnapshotVolumeConfig;
 import com.brinobex.yak.sm.api.VirtualBlockDevice;
 import com.brinobex.yak.sm.api.VirtualInterface;
 import com.brinobex.yak.sm.api.VirtualMachine;
@@ -17,6 +18,7 @@ import com.brinobex.yak.sm.api.VolumeSnapshot;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -347,6 +349,10 @@ public class VirtualMachineInfo
         _diskImageList = getService().getDiskImages();
         _hostMap = getService().getHosts();
         _RemovableDisksMap = getService().getRemovableDisks();
+        _snapshotMap = new HashMap<>();
+        for (VMSnapshotVolumeConfig config : getService().getVmSnapshotVolumeConfig().values()) {
+            _snapshotMap.put(config.getId(), new VolumeSnapshot(config.getId(), config.getState()));
+        }
 
         // The maps must be set before super.execute so that they are in place for action.
         super.execute();

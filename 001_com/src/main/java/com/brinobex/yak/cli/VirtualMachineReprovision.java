@@ -423,7 +423,7 @@ public class VirtualMachineReprovision extends VirtualMachineModify {
       _commandLineArguments = CliFactory.parseArguments(ICommandLineArgumentsVirtualMachineReprovision.class, args);
 
       // The license is consulted only when FT availability is explicitly requested.
-      if (getReprovisionCommandLineArguments().isAvailability() && Availability.FT.name().equals(getReprovisionCommandLineArguments().getAvailability())) {
+      if (getReprovisionCommandLineArguments().isAvailability() && Availability.FT.name().equalsIgnoreCase(getReprovisionCommandLineArguments().getAvailability())) {
          boolean isFTAllowed = getService().getLicensePanel().isFtAllowed();
          if (!isFTAllowed) {
             throw new CommandLineException("FT is not allowed in system.");

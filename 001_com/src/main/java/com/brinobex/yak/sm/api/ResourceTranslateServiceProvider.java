@@ -658,6 +658,8 @@ public class ResourceTranslateServiceProvider implements IResourceTranslateServi
 				output, id).getLinkId(LinkName.VOLUME_IMAGE_CONTAINER_IMAGE_CONTAINER));
 		volume.setStorageGroupId(new LinkAggregatorConsumer(
 					output, id).getLinkId(LinkName.VOLUME_STORAGEGROUP));
+		volume.setSnapshotId(new LinkAggregatorSupplier(
+					output, id).getLinkId(LinkName.VMSNAPSHOTVOLUMECONFIG_VOLUME));
 		if (dohVolume.getMediaInfo() != null) 
 			volume.setBootable(dohVolume.getMediaInfo().isBootable());
 		

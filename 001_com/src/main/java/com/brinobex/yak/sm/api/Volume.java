@@ -32,10 +32,13 @@ public class Volume extends Storage {
     private String _storageGroupId;
 
     /**
-     * Stays null: the topology carries no volume snapshot for a volume.
+     * Id of the VM snapshot volume configuration that takes a snapshot of this volume.
      */
     public String getSnapshotId() {
         return _snapshotId;
+    }
+    public void setSnapshotId( String snapshotId ) {
+        _snapshotId = snapshotId;
     }
     private String _snapshotId;
 

@@ -5,6 +5,11 @@ package com.brinobex.yak.sm.api;
  */
 public class VolumeSnapshot extends Resource {
 
+    public VolumeSnapshot( String id, String state ) {
+        super( null, id, null );
+        _state = state;
+    }
+
     public String getState() {
         return _state;
     }
