@@ -1,0 +1,82 @@
+package com.brinobex.yak.cli;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.BeforeClass;
+
+/**
+ * Starts the unit stand-in (stubs/appliance) on a copy of its data file, once per test class (each
+ * class runs in its own JVM), and runs avcli's own CommandLine against it as Program does.
+ */
+public abstract class StandInTestBase {
+
+	protected static final File STUBS = new File("../stubs/appliance");
+	protected static File dir;
+	protected static File requestLog;
+	private static Process appliance;
+
+	/** Text the command printed straight to standard output (progress bars, Xen commands). */
+	protected String stdout;
+
+	@BeforeClass
+	public static void startStandIn() throws Exception {
+		dir = Files.createTempDirectory("avcli-test").toFile();
+		final File data = new File(dir, "topology.xml");
+		Files.copy(new File(STUBS, "topology.xml").toPath(), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		requestLog = new File(dir, "requests.log");
+		appliance = new ProcessBuilder("python3", new File(STUBS, "appliance.py").getPath(),
+				"--data", data.getPath(), "--log", requestLog.getPath())
+				.redirectErrorStream(true).redirectOutput(new File(dir, "appliance.out")).start();
+		Runtime.getRuntime().addShutdownHook(new Thread(appliance::destroy));
+		for (int i = 0; i < 100; i++) {
+			try (Socket socket = new Socket("localhost", 443)) {
+				return;
+			} catch (IOException e) {
+				Thread.sleep(100);
+			}
+		}
+		throw new IllegalStateException("the stand-in did not start: " + read(new File(dir, "appliance.out")));
+	}
+
+	/** Runs avcli with the login options and a session file of this class's own. */
+	protected String avcli(String... args) throws Exception {
+		final List<String> all = new ArrayList<>(Arrays.asList("-H", "localhost", "-u", "admin", "-p", "admin",
+				"--session", new File(dir, "session").getPath()));
+		all.addAll(Arrays.asList(args));
+		return run(all.toArray(new String[0]));
+	}
+
+	/** Runs avcli with exactly these arguments. */
+	protected String run(String... args) throws Exception {
+		final PrintStream out = System.out;
+		final ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(captured, true, "UTF-8"));
+		try {
+			final CommandLine cli = new CommandLine();
+			cli.initialize(args);
+			return cli.execute();
+		} finally {
+			System.setOut(out);
+			stdout = captured.toString("UTF-8");
+		}
+	}
+
+	/** The requests the stand-in has logged so far, one JSON line each. */
+	protected static String requests() throws IOException {
+		return read(requestLog);
+	}
+
+	protected static String read(File file) throws IOException {
+		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+	}
+}
