@@ -28,7 +28,7 @@ public final class CommandLineFactoryDocument {
         String commandName = cmdLineArgumentService.getCommandName();
 
         // Topology document should always be unformatted (e.g. "ugly").
-        if (commandName.equals("avance-topology")) {
+        if (CommandLineFactoryCommands.fromAlias(commandName).equals("unit-topology")) {
             return new UnformattedDocument();
         }
 

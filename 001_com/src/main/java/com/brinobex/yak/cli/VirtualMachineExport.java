@@ -3,6 +3,7 @@ package com.brinobex.yak.cli;
 import com.brinobex.yak.cli.exceptions.CommandLineException;
 import com.brinobex.yak.cli.utils.IProgressBar;
 import com.brinobex.yak.cli.utils.ProgressBar;
+import com.brinobex.yak.cli.utils.SilentProgressBar;
 import com.brinobex.yak.doh.api.xml.ExportDiskFormat;
 import com.brinobex.yak.doh.api.xml.TaskStandingState;
 import com.brinobex.yak.sm.api.Task;
@@ -85,7 +86,7 @@ public class VirtualMachineExport extends CommandWithSingleUnparsedAmbiguousReso
 	}
 
 	protected IProgressBar getProgressBar(String prefix) {
-		return new ProgressBar(prefix, java.lang.System.out);
+		return getCommandLineArguments().isSilent() ? new SilentProgressBar() : new ProgressBar(prefix, java.lang.System.out);
 	}
 
 	/**
