@@ -50,6 +50,15 @@ public class HostPxeRecover
 		return getService().getHosts();
 	}
 
+	@Override
+	protected void preExecute()
+	{
+		if (getCommandLineArguments().isWait())
+		{
+			getService().enableDeltaProcessing();
+		}
+	}
+
 	private void waitForHostRecover(Host resource)
     {
         if ( ! getCommandLineArguments().isWait())
