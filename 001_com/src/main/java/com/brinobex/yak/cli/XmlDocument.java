@@ -48,13 +48,12 @@ public class XmlDocument implements IDocument
     }
     
     /**
-     * Turns shared network into shared-network. Only whitespace is replaced, so other characters
-     * not allowed in element names still make createElement throw a DOMException.
+     * Turns shared network into shared-network.
      */
     private String getProperNodeName(String name)
     {
         // Element names cannot contain whitespace
-        return name.replaceAll("\\s+", "-");
+        return name.replaceAll("[^\\w.:-]+", "-");
     }
     
     private Element createElement( String name )
