@@ -27,7 +27,7 @@ WRAPPERS = ('diagnostics', 'eula', 'ups')          # ops whose one child names t
 ALIASES = {'virtual-cpus': 'cpu-count', 'memory': 'memory-size', 'availability-level': 'availability',
            'group-name': 'groupname', 'passwd': '@password', 'newRole': 'role', 'tls': 'useTLS'}
 OWNED = ('LocalVirtualMachine-VirtualMachine-vm', 'vmsnapshotvolumeconfig-vmsnapshot',
-         'vmsnapshotnetworkconfig-vmsnapshot')     # consumers that go with their supplier
+         'vmsnapshotnetworkconfig-vmsnapshot', 'DiskImage-Volume-volume')     # consumers that go with their supplier
 ENDS = {'consumer-supplier': ('consumer', 'supplier'), 'whole-part': ('whole', 'part'), 'a-b': ('a', 'b')}
 
 
@@ -55,6 +55,7 @@ def mib(path):
 
 HOST_UP = [{'power-state': 'starting', 'state': 'starting'}, {'power-state': 'running', 'state': 'running'}]
 HOST_OFF = [{'power-state': 'off', 'state': 'off'}]
+IMAGING = [dict(HOST_UP[0], state='imaging'), HOST_UP[1]]   # a node being installed: added or PXE-replaced
 # op on a target -> stages of field changes on the target object (a path starting with '/' names the first
 # object of that tag instead); one stage is applied now, each further one after the last was seen by a watch.
 STAGES = {
@@ -62,11 +63,11 @@ STAGES = {
     'vm stop': [{'state': 'stopped'}], 'vm poweroff': [{'state': 'stopped'}], 'vm crash': [{'state': 'stopped'}],
     'vm start-unlock': [{'start-locked': 'false'}], 'localvirtualmachine mtbf-clear': [{'mtbf/status': 'normal'}],
     'vm config-vm-vhost-net': [{'vhost-net-disabled': lambda op, o: str(op.get('enabled') != 'true').lower()}],
-    'host poweron': HOST_UP, 'host recover': HOST_UP, 'host pxe-recover': HOST_UP,
+    'host poweron': HOST_UP, 'host recover': HOST_UP,
     'host poweroff': HOST_OFF, 'host shutdown': HOST_OFF,
     'host reboot': [{'state': 'restarting'},
                     {'state': 'running', 'boot-time': lambda op, o: str(int(o.findtext('boot-time') or 0) + 1)}],
-    'host upgrade': [{'state': 'imaging'}, {'state': 'running'}],
+    'host upgrade': [{'state': 'imaging'}, {'state': 'running'}], 'host LED-fast-flash': [{'led-state': 'fast-flash'}],
     'host workon': [{'operational-mode': 'evacuating'}, {'operational-mode': 'maintenance'}],
     'host workoff': [{'operational-mode': 'normal'}],
     'volume resize': [{'size': mib('size')}], 'imagecontainer resize': [{'size': mib('size')}],
@@ -331,22 +332,30 @@ class World:
         return next((h.get('id') for h in self.all('host') if text(h, 'is-primary') == 'true'), None)
 
     def add_vm(self, fields, volumes, networks):
-        """A new vm with a vbd per volume id and a vif per (shared network id, mac)."""
         vm = self.new('vm', fields)
+        self.link('consumer-supplier', 'vm-host', vm.get('id'), self.primary())
+        self.attach(vm, volumes, networks)
+        return vm
+
+    def attach(self, vm, volumes, networks):
+        """Gives vm a vbd per volume id (None: an empty CD-ROM drive) and a vif per (shared network id, mac),
+        in place of its disk and CD-ROM vbds and its vifs."""
         vid = vm.get('id')
-        self.link('consumer-supplier', 'vm-host', vid, self.primary())
+        for l in self.links('vm-vbd', whole=vid) + self.links('vm-vif', whole=vid):
+            if text(self.find(l.get('part')), 'type') != 'usb':
+                self.drop(self.find(l.get('part')))
         for i, vol in enumerate(volumes):
-            iso = text(self.find(vol), 'media-info/isiso') == 'true'
+            iso = vol is None or text(self.find(vol), 'media-info/isiso') == 'true'
             vbd = self.new('vbd', {'ordinal': str(i), 'is-boot': str(i == 0).lower(), 'type': 'cdrom' if iso else 'disk',
                                    'device': 'xvd%c%s' % (97 + i, ':cdrom' if iso else '')})
             self.link('whole-part', 'vm-vbd', vid, vbd.get('id'))
-            self.link('consumer-supplier', 'vbd-volume', vbd.get('id'), vol)
+            if vol:
+                self.link('consumer-supplier', 'vbd-volume', vbd.get('id'), vol)
         for i, (net, mac) in enumerate(networks):
             mac = mac or '00:04:fc:' + ':'.join(re.findall('..', uuid.uuid4().hex[:6]))
             vif = self.new('vif', {'ordinal': str(i), 'key': str(i), 'mac': mac})
             self.link('whole-part', 'vm-vif', vid, vif.get('id'))
             self.link('consumer-supplier', 'vif-sharednetwork', vif.get('id'), net)
-        return vm
 
     def add_volume(self, fields, sg):
         self.get(sg)
@@ -398,6 +407,8 @@ def copy_into(op, obj):
 def a_copy(w, obj, op):
     if obj is None:
         raise Fail('NO_SUCH_TARGET', 'Nothing to configure')
+    if text(obj, 'editable') == 'false':
+        raise Fail('GENERIC', '{0} is not editable', text(obj, 'name') or text(obj, 'groupname') or text(obj, 'username'))
     copy_into(op, obj)
 
 
@@ -417,6 +428,14 @@ def a_vm(w, obj, op):
     nets = [(n.get('ref'), n.get('mac')) for n in op.findall('networks/network')]
     for ref_ in [n for n, _ in nets] + [v.get('ref') or v.get('from') for v in op.findall('volumes/volume')]:
         ref_ and w.get(ref_)
+    fields = {'name': name, 'description': text(op, 'description'), 'cpu-count': text(op, 'virtual-cpus', '1'),
+              'memory-size': text(op, 'memory', '1024'), 'availability': text(op, 'availability-level', 'HA'),
+              'state': 'stopped' if text(op, 'autostart') == 'false' else 'running'}
+    w.add_vm(fields, vm_volumes(w, op, name), nets)
+
+
+def vm_volumes(w, op, name):
+    """The volume ids a create or reconfigure lists: ref an existing one, from a new one carved from that group."""
     vols = []
     for i, v in enumerate(op.findall('volumes/volume')):
         if v.get('ref'):
@@ -424,11 +443,46 @@ def a_vm(w, obj, op):
         elif v.get('from'):
             size = int(text(v, 'size', '0')) * MIB or int(text(w.find(v.findtext('source-volume-id')), 'size', '0'))
             vols.append(w.add_volume({'name': text(v, 'name') or '%s_vol%d' % (name, i), 'size': str(size),
-                                      'image-type': text(v, 'image-type', 'RAW').upper()}, v.get('from')).get('id'))
-    fields = {'name': name, 'description': text(op, 'description'), 'cpu-count': text(op, 'virtual-cpus', '1'),
-              'memory-size': text(op, 'memory', '1024'), 'availability': text(op, 'availability-level', 'HA'),
-              'state': 'stopped' if text(op, 'autostart') == 'false' else 'running'}
-    w.add_vm(fields, vols, nets)
+                                      'image-type': text(v, 'image-type', 'RAW').upper(),
+                                      'media-info/bootable': str(i == 0).lower()}, v.get('from')).get('id'))
+    return vols
+
+
+def a_reconfigure(w, obj, op):
+    """reconfigure: the fields as config sets them; the volumes and networks listed replace the vm's disks and
+    interfaces (its CD-ROM drives stay, an interface kept keeps its MAC); delete-volumes are destroyed."""
+    a_copy(w, obj, op)
+    vid = obj.get('id')
+    vbds = [(text(w.find(l.get('part')), 'type'), w.other('vbd-volume', l.get('part'), 'consumer'))
+            for l in w.links('vm-vbd', whole=vid)]
+    macs = {w.other('vif-sharednetwork', l.get('part'), 'consumer'): text(w.find(l.get('part')), 'mac')
+            for l in w.links('vm-vif', whole=vid)}
+    disks = vm_volumes(w, op, text(obj, 'name')) if op.find('volumes') is not None else [v for t, v in vbds if t == 'disk']
+    nets = [(n.get('ref'), n.get('mac') or macs.get(n.get('ref'))) for n in op.findall('networks/network')] \
+        if op.find('networks') is not None else list(macs.items())
+    for v in op.findall('delete-volumes/volume'):
+        w.drop(w.get(v.get('ref')))
+    w.attach(obj, [v for v in disks if w.find(v) is not None] + [v for t, v in vbds if t == 'cdrom'], nets)
+
+
+def a_component(w, obj, op):
+    """config-vm-component: enables or disables on one node the vm's instance (ax), interfaces or volume images."""
+    node, vid = w.get(arg('@node')(op, None)).get('id'), obj.get('id')
+    net = 'net%d-enable-status' % [h.get('id') for h in w.all('host')].index(node)
+    status = lambda e: 'ENABLED' if e.get('enabled') == 'true' else 'DISABLED'
+    for ax in op.findall('ax'):
+        for l in w.links('LocalVirtualMachine-VirtualMachine-vm', supplier=vid):
+            if w.other('LocalVirtualMachine-Node', l.get('consumer'), 'consumer') == node:
+                w.setf(w.find(l.get('consumer')), 'enable-status', status(ax))
+    for n in op.findall('networks/network'):
+        for l in w.links('vm-vif', whole=vid):
+            if w.other('vif-sharednetwork', l.get('part'), 'consumer') == n.get('ref'):
+                w.setf(w.find(l.get('part')), net, status(n))
+    for v in op.findall('volumes/volume'):
+        for l in w.links('DiskImage-Volume-volume', supplier=v.get('ref')):
+            lic = w.other('DiskImage-LocalImageContainer-localImageContainer', l.get('consumer'), 'consumer')
+            if w.other('LocalImageContainer-Node-node', lic, 'consumer') == node:
+                w.setf(w.find(l.get('consumer')), 'enable-status', status(v))
 
 
 def a_task(w, obj, op):
@@ -452,6 +506,11 @@ def a_snapshot(w, obj, op):
             w.link('consumer-supplier', 'vmsnapshotvolumeconfig-volume', cfg.get('id'), v.get('id'))
             w.link('consumer-supplier', 'VMSnapshotVolumeConfig-StorageGroup-storageGroup', cfg.get('id'),
                    w.other('volume-storagegroup', v.get('id'), 'consumer'))
+    for i, l in enumerate(w.links('vm-vif', whole=obj.get('id'))):   # the vm's interfaces
+        cfg = w.new('vmsnapshotnetworkconfig', {'mac': text(w.find(l.get('part')), 'mac'), 'ordinal': str(i)})
+        w.link('consumer-supplier', 'vmsnapshotnetworkconfig-vmsnapshot', cfg.get('id'), snap.get('id'))
+        w.link('consumer-supplier', 'vmsnapshotnetworkconfig-sharednetwork', cfg.get('id'),
+               w.other('vif-sharednetwork', l.get('part'), 'consumer'))
     return w.created(snap)
 
 
@@ -494,7 +553,17 @@ def a_buggrab(w, obj, op):
 
 def a_host(w, obj, op):
     h = w.new('host', {'name': 'node%d' % len(w.all('host')), 'is-primary': 'false', 'operational-mode': 'normal'})
-    w.stage(h, HOST_UP, op)
+    w.stage(h, IMAGING, op)
+
+
+def a_pxe(w, obj, op):
+    w.setf(w.get(w.primary()), 'pxe-services-running', 'true')   # the primary serves the image
+    w.stage(obj, IMAGING, op)
+
+
+def a_cancel_imaging(w, obj, op):
+    w.pending = [p for p in w.pending if p[0] is not obj]
+    w.stage(obj, HOST_OFF, op)
 
 
 def a_sg(w, obj, op):
@@ -542,18 +611,34 @@ def a_eject(w, obj, op):
 
 
 def a_insert(w, obj, op):
+    if text(w.nova(), 'vm-device-configurations/vcd/insert-disabled') == 'true':
+        raise Fail('GENERIC', 'Inserting media into VMs is disabled')
     media = w.get(arg('media/@ref')(op, None)).get('id')
     a_eject(w, obj, op)
     w.link('consumer-supplier', 'vbd-volume', obj.get('id'), media)
 
 
 def a_usb(w, obj, op):
-    w.setf(w.get(arg('@ref')(op, None)), 'status', 'ATTACHED' if op.tag.startswith('attach') else 'IDLE')
+    """attach/detach-usb-storage: the disk's status, and a usb vbd of the vm linked to it while attached."""
+    disk, attach = w.get(arg('@ref')(op, None)), op.tag.startswith('attach')
+    if attach and text(w.nova(), 'vm-device-configurations/usb/insert-disabled') == 'true':
+        raise Fail('GENERIC', 'Attaching USB devices to VMs is disabled')
+    w.setf(disk, 'status', 'ATTACHED' if attach else 'IDLE')
+    for l in w.links('vbd-removabledisk', supplier=disk.get('id')):
+        w.drop(w.find(l.get('consumer')))
+    if attach:
+        vbd = w.new('vbd', {'ordinal': str(len(w.links('vm-vbd', whole=obj.get('id')))), 'is-boot': 'false',
+                            'type': 'usb', 'device': text(disk, 'device')})
+        w.link('whole-part', 'vm-vbd', obj.get('id'), vbd.get('id'))
+        w.link('consumer-supplier', 'vbd-removabledisk', vbd.get('id'), disk.get('id'))
 
 
 def a_user(w, obj, op):
     u = w.new(op.tag[len('add-local-'):], {'sid': 'S-1-5-21-%d' % (uuid.uuid4().int % 10 ** 9),
                                            'editable': 'true', 'deletable': 'true'}, obj)
+    for c in u:   # the fields the request leaves out start empty, not as the first one's
+        if c.tag not in ('sid', 'editable', 'deletable', 'type', 'password-expired'):
+            c.clear()
     copy_into(op, u)
 
 
@@ -573,9 +658,10 @@ ACTIONS = {
     'delete': a_drop, 'destroy': a_drop, 'remove': a_drop, 'remove-local-group': a_drop, 'delete-object': a_drop,
     'supernova diagnostics/delete': a_drop, 'alert remove-all': a_drop_all,
     'vm create-dynamic': a_vm, 'vm copy-dynamic': a_vm, 'vm create-dynamic-from-snapshot': a_vm,
+    'vm reconfigure': a_reconfigure, 'vm config-vm-component': a_component,
     'export-vm': a_task, 'export-snapshot': a_task, 'create-usb-media': a_task,
     'create-snapshot': a_snapshot, 'vm-snapshot-info': a_snapshot_info, 'volume create-installer': a_media,
-    'host addnode': a_host, 'create-storage-group': a_sg, 'rename-object': a_rename, 'config-ntpservers': a_ntp_servers, 'set-default-storage-group': a_default_sg,
+    'host addnode': a_host, 'host pxe-recover': a_pxe, 'host cancel-imaging': a_cancel_imaging, 'create-storage-group': a_sg, 'rename-object': a_rename, 'config-ntpservers': a_ntp_servers, 'set-default-storage-group': a_default_sg,
     'move-logical-disk': a_move_disk, 'vm move': a_move_vm, 'vbd eject': a_eject, 'vbd insert': a_insert,
     'vm attach-usb-storage': a_usb, 'vm detach-usb-storage': a_usb, 'user add-local-user': a_user, 'group add-local-group': a_user,
     'repository register': a_repository, 'create-template': a_template,
@@ -712,13 +798,17 @@ def xen_create(w, tag, r):
                            'media-info/isiso': oc.get('isVcd', 'false'), 'media-info/bootable': oc.get('isBootable', 'false')},
                           unref(r.get('SR', '')))
     elif tag == 'vm':
-        vols = [unref(v) for v in oc.get('volumes', '').split(';') if v.startswith('OpaqueRef:')]
-        nets = [(unref(n), None) for n in oc.get('networks', '').split(';') if n]
-        el = w.add_vm({'name': r.get('name_label', ''), 'description': r.get('name_description', ''),
-                       'cpu-count': str(r.get('VCPUs_max', '1')), 'memory-size': str(int(r.get('memory_target', '0')) // MIB),
-                       'availability': oc.get('availability', 'HA').upper(),
-                       'state': 'stopped' if oc.get('autostart') == 'false' else 'running'}, vols, nets)
+        vols = [unref(v) if v.startswith('OpaqueRef:') else None for v in oc.get('volumes', '').split(';') if v]
+        macs = oc.get('macs', '').split(';')   # restore: the archived MACs, in the order of the networks
+        nets = [(unref(n), macs[i] if i < len(macs) and macs[i] else None) for i, n in enumerate(oc.get('networks', '').split(';')) if n]
+        el = w.add_vm(dict({'name': r.get('name_label', ''), 'description': r.get('name_description', ''),
+                            'cpu-count': str(r.get('VCPUs_max', '1')), 'memory-size': str(int(r.get('memory_target', '0')) // MIB),
+                            'availability': oc.get('availability', 'HA').upper(),
+                            'state': 'stopped' if oc.get('autostart') == 'false' else 'running'},
+                           **{k: oc[x] for k, x in (('hardware-id', 'hardwareId'), ('hardware-sn', 'hardwareSN')) if x in oc}),
+                      vols, nets)
         el.set('uuid', r.get('uuid') or str(uuid.uuid4()))
+        w.setf(el, 'domainId', el.get('uuid'))   # vm-info shows it as the VM's uuid
     else:
         raise Fail(['MESSAGE_METHOD_UNKNOWN', tag + '.create'], '')
     w.bump()
@@ -910,6 +1000,9 @@ class Handler(BaseHTTPRequestHandler):
                 w.setf(lic, 'installed', 'true')
                 w.setf(lic, 'installed-time', ms())
                 w.bump()
+            elif kind == 'registerkey':
+                w.setf(w.nova(), 'is-ztc', 'false')   # full access ends the zero-touch mode
+                w.bump()
         self.record(target=kind, op='upload', args=args, status=resp.get('status'))
         out = ET.Element('responses')
         out.append(resp)
@@ -960,6 +1053,7 @@ def main():
     p.add_argument('--bind', default='127.0.0.1')
     o = p.parse_args()
     Handler.world, Handler.log_file = World(o.data), os.path.abspath(o.log)
+    open(Handler.log_file, 'a').close()   # the log exists once the stand-in listens
     ctx = ssl.SSLContext(ssl.PROTOCOL_TLS_SERVER)
     ctx.load_cert_chain(os.path.join(HERE, 'localhost.pem'), os.path.join(HERE, 'localhost.key'))
     servers = [ThreadingHTTPServer((o.bind, o.https_port), Handler)]

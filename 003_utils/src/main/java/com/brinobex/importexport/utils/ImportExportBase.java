@@ -51,6 +51,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -1120,7 +1121,11 @@ public class ImportExportBase {
 			    volumes.add(vmeta);
 			}
 		}
-		addUpdateVHDMetadata(ovaFile, volumes, vdiNamePrefix);
+		// An OVA holds its VHDs as tar entries; an OVF has them as files beside it.
+		if (isOVA)
+			updateVHDVolumesMetadata(ovaFile, volumes);
+		else
+			addUpdateVHDMetadata(ovaFile, volumes, vdiNamePrefix);
 		
 		ensureCDROMCompliance(envType, volumes);
 		ensureOrderCompliance (envType, volumes);
@@ -1787,7 +1792,8 @@ public class ImportExportBase {
 	
 	public static void setReqEntitity(HttpPost httpMethod, InputStream in)
 	{
-		InputStreamEntity reqEntity = new InputStreamEntity(in, -1);
+		// The caller closes in: the entity must not, or an OVA's tar stream ends after its first disk.
+		InputStreamEntity reqEntity = new InputStreamEntity(new FilterInputStream(in) { @Override public void close() {} }, -1);
 	    reqEntity.setChunked(true);
 	    reqEntity.setContentType("binary/octet-stream");
 	    
