@@ -61,7 +61,7 @@ public class OvfUtilsTest {
         assertEquals(userDescription, OvfUtils.getUserDescription(env));
 
         List<RASDType> items = OvfUtils.getRASDItems(env);
-        assertEquals(5, items.size());
+        assertEquals(6, items.size());
         RASDType nic = items.get(2);
         assertEquals(ResourceType.RESOURCE_TYPE_ETHERNET_ADAPTER, nic.getResourceType().getValue());
         assertEquals("0", nic.getAddressOnParent().getValue());
@@ -84,8 +84,15 @@ public class OvfUtilsTest {
         assertEquals(BigInteger.valueOf(52428800), file.getSize());
         assertEquals("disk0", OvfUtils.getNameLabel(env, disk, file));
 
-        assertTrue(OvfUtils.isCDROM(items.get(4)));
-        assertNull(OvfUtils.getOtherConfig(items.get(4)));
+        VirtualDiskDescType dataDisk = OvfUtils.getVirtualDiskDesc(env, OvfUtils.getDiskId(items.get(4)));
+        assertEquals("disk1", dataDisk.getDiskId());
+        assertEquals("21474836480", dataDisk.getCapacity());
+        assertEquals(VirtualDiskFormat.VHD_FORMAT, VirtualDiskFormat.parse(dataDisk.getFormat()));
+        assertFalse(OvfUtils.isBootable(dataDisk));
+        assertEquals("disk1.vhd", OvfUtils.getFileReference(env, dataDisk).getHref());
+
+        assertTrue(OvfUtils.isCDROM(items.get(5)));
+        assertNull(OvfUtils.getOtherConfig(items.get(5)));
     }
 
     private static List<String> sectionTypes(List<JAXBElement<? extends SectionType>> sections) {
