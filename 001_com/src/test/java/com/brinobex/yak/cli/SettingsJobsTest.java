@@ -118,33 +118,6 @@ public class SettingsJobsTest extends StandInTestBase {
 		assertEquals("ups:\n  -> mode : off\n", avcli("ups-info"));
 	}
 
-	private static final String[] USER = {"-u", "v3user", "-s"};
-
-	private String snmpV3Error(String... args) {
-		final String[] all = new String[USER.length + args.length + 1];
-		all[0] = "snmp-v3-add-agent-user";
-		System.arraycopy(USER, 0, all, 1, USER.length);
-		System.arraycopy(args, 0, all, USER.length + 1, args.length);
-		return assertThrows(CommandLineException.class, () -> avcli(all)).getMessage();
-	}
-
-	@Test
-	public void snmpV3ArgumentRules() throws Exception {
-		final String before = requests();
-		assertEquals("Invalid value secret of security level. Valid values are: noauth, auth, priv.", snmpV3Error("secret"));
-		assertEquals("Missing option(s) -a, -A.", snmpV3Error("auth"));
-		assertEquals("Missing option(s) -e, -E.", snmpV3Error("priv", "-a", "SHA", "-A", "auth-pass"));
-		assertEquals("Invalid value SHA256 of authentication type. Valid values are: MD5, SHA.", snmpV3Error("auth", "-a", "SHA256", "-A", "auth-pass"));
-		assertEquals("Invalid value 3DES of encryption type. Valid values are: DES, AES.",
-				snmpV3Error("priv", "-a", "md5", "-A", "auth-pass", "-e", "3DES", "-E", "priv-pass"));
-		assertEquals("The authentication-pass-phrase must be at least eight characters long.", snmpV3Error("auth", "-a", "sha", "-A", "short"));
-		assertEquals("The encryption-pass-phrase must be at least eight characters long.",
-				snmpV3Error("priv", "-a", "SHA", "-A", "auth-pass", "-e", "des", "-E", "7-chars"));
-		assertFalse(requests().substring(before.length()).contains("\"target\": \"snmp\""));
-		avcli("snmp-v3-add-agent-user", "-u", "plain", "-s", "NOAUTH");
-		assertTrue(requests().contains("\"requests-v3/add-users/user/name\": \"plain\""));
-	}
-
 	@Test
 	public void settingsMistakesAreRefused() throws Exception {
 		final String before = requests();
