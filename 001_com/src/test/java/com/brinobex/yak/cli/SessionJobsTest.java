@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import com.brinobex.yak.cli.exceptions.CommandLineException;
 
 import java.io.File;
-import java.io.IOException;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -90,24 +88,11 @@ public class SessionJobsTest extends StandInTestBase {
 		Files.write(data.toPath(), read(new File(TOPOLOGY)).replaceFirst("<version>7.6.1.0<", "<version>7.7.0.0<")
 				.replace("<version-number>1976926201708544<", "<version-number>" + ((7L << 48) | (7L << 40)) + "<")
 				.getBytes(StandardCharsets.UTF_8));
-		final Process newer = new ProcessBuilder("python3", new File(STUBS, "appliance.py").getPath(), "--data", data.getPath(),
-				"--log", new File(dir, "newer.log").getPath(), "--https-port", "8443", "--http-port", "0").start();
-		Runtime.getRuntime().addShutdownHook(new Thread(newer::destroy));
-		for (int i = 0; i < 100 && !listening(8443); i++) {
-			Thread.sleep(100);
-		}
+		startStandIn(data, new File(dir, "newer.log"), 8443, "--https-port", "8443", "--http-port", "0");
 		final String[] login = { "-H", "localhost:8443", "-u", "admin", "-p", "admin", "--session", session("newer.session") };
 		final String message = assertThrows(CommandLineException.class, () -> run(concat(login, "unit-shutdown-state"))).getMessage();
 		assertTrue(message, message.contains(" reported version 7.7.0.0, is greater than AVCLI's compatible version 7.6.1.0-391."));
 		assertEquals("shutdown-state : false\n", run(concat(login, "--skip-version-check", "unit-shutdown-state")));
-	}
-
-	private static boolean listening(int port) {
-		try (Socket socket = new Socket("localhost", port)) {
-			return true;
-		} catch (IOException e) {
-			return false;
-		}
 	}
 
 	private static String[] concat(String[] first, String... more) {

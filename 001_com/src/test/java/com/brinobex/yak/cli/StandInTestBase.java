@@ -23,7 +23,6 @@ public abstract class StandInTestBase {
 	protected static final File STUBS = new File("../stubs/appliance");
 	protected static File dir;
 	protected static File requestLog;
-	private static Process appliance;
 
 	/** Text the command printed straight to standard output (progress bars, Xen commands). */
 	protected String stdout;
@@ -34,18 +33,25 @@ public abstract class StandInTestBase {
 		final File data = new File(dir, "topology.xml");
 		Files.copy(new File(STUBS, "topology.xml").toPath(), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		requestLog = new File(dir, "requests.log");
-		appliance = new ProcessBuilder("python3", new File(STUBS, "appliance.py").getPath(),
-				"--data", data.getPath(), "--log", requestLog.getPath())
-				.redirectErrorStream(true).redirectOutput(new File(dir, "appliance.out")).start();
+		startStandIn(data, requestLog, 443);
+	}
+
+	/** Starts a stand-in on this data file, stopped when the JVM ends, and waits until it listens on port. */
+	protected static void startStandIn(File data, File log, int port, String... options) throws Exception {
+		final List<String> command = new ArrayList<>(Arrays.asList("python3", new File(STUBS, "appliance.py").getPath(),
+				"--data", data.getPath(), "--log", log.getPath()));
+		command.addAll(Arrays.asList(options));
+		final File out = new File(log.getPath() + ".out");
+		final Process appliance = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(out).start();
 		Runtime.getRuntime().addShutdownHook(new Thread(appliance::destroy));
 		for (int i = 0; i < 100; i++) {
-			try (Socket socket = new Socket("localhost", 443)) {
+			try (Socket socket = new Socket("localhost", port)) {
 				return;
 			} catch (IOException e) {
 				Thread.sleep(100);
 			}
 		}
-		throw new IllegalStateException("the stand-in did not start: " + read(new File(dir, "appliance.out")));
+		throw new IllegalStateException("the stand-in did not start: " + read(out));
 	}
 
 	/** Runs avcli with the login options and a session file of this class's own. */
