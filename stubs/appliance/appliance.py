@@ -119,7 +119,7 @@ class World:
         self.out = self.resp.find('output')
         self.cond = threading.Condition()
         self.sessions = {}                 # sid -> user name (DOH and XenAPI share them)
-        self.pending = []                  # [object, remaining stages, op, seen, since]
+        self.pending = []                  # [object, remaining stages, op, seen]
         self.xtasks = {}                   # XenAPI task ref -> {status, progress, result}
         self.proto = {}                    # tag -> first object of that tag, the template for new ones
         for el in list(self.out) + self.resp.findall('local-users/user') + self.resp.findall('local-groups/group'):
@@ -219,14 +219,15 @@ class World:
     def stage(self, obj, stages, op):
         self.apply(obj, stages[0], op)
         if len(stages) > 1:
-            self.pending.append([obj, list(stages[1:]), op, False, time.time()])
+            self.pending.append([obj, list(stages[1:]), op, False])
 
     def advance(self):
+        """Applies the next stage of each change whose last stage a watch has seen; never by the clock."""
         changed = False
         for p in list(self.pending):
-            if p[3] or time.time() - p[4] > 2:
+            if p[3]:
                 self.apply(p[0], p[1].pop(0), p[2])
-                p[3], p[4], changed = False, time.time(), True
+                p[3], changed = False, True
                 if not p[1]:
                     self.pending.remove(p)
         if changed:
@@ -498,14 +499,17 @@ def a_snapshot(w, obj, op):
                                 'creation-time': ms(), 'state': 'READY', 'cpus': text(obj, 'cpu-count'),
                                 'memory': str(int(text(obj, 'memory-size', '0')) * MIB), 'availability-level': text(obj, 'availability')})
     w.link('consumer-supplier', 'vmsnapshot-vm', snap.get('id'), obj.get('id'))
-    for i, v in enumerate(w.find(v.get('ref', '')) for v in op.findall('volume')):
-        if v is not None:
-            cfg = w.new('vmsnapshotvolumeconfig', {'name': text(v, 'name'), 'size': text(v, 'size'), 'ordinal': str(i),
-                                                   'bootable': text(v, 'media-info/bootable', 'false'), 'creation-time': ms()})
-            w.link('consumer-supplier', 'vmsnapshotvolumeconfig-vmsnapshot', cfg.get('id'), snap.get('id'))
-            w.link('consumer-supplier', 'vmsnapshotvolumeconfig-volume', cfg.get('id'), v.get('id'))
-            w.link('consumer-supplier', 'VMSnapshotVolumeConfig-StorageGroup-storageGroup', cfg.get('id'),
-                   w.other('volume-storagegroup', v.get('id'), 'consumer'))
+    vbds = [w.find(l.get('part')) for l in w.links('vm-vbd', whole=obj.get('id'))]
+    disks = {w.other('vbd-volume', b.get('id'), 'consumer'): (text(b, 'is-boot') != 'true', text(b, 'device'))
+             for b in vbds}   # the vm's disk order, boot disk first
+    vols = [v for v in (w.find(v.get('ref', '')) for v in op.findall('volume')) if v is not None]
+    for i, v in enumerate(sorted(vols, key=lambda v: disks.get(v.get('id'), (True, '~')))):
+        cfg = w.new('vmsnapshotvolumeconfig', {'name': text(v, 'name'), 'size': text(v, 'size'), 'ordinal': str(i),
+                                               'bootable': text(v, 'media-info/bootable', 'false'), 'creation-time': ms()})
+        w.link('consumer-supplier', 'vmsnapshotvolumeconfig-vmsnapshot', cfg.get('id'), snap.get('id'))
+        w.link('consumer-supplier', 'vmsnapshotvolumeconfig-volume', cfg.get('id'), v.get('id'))
+        w.link('consumer-supplier', 'VMSnapshotVolumeConfig-StorageGroup-storageGroup', cfg.get('id'),
+               w.other('volume-storagegroup', v.get('id'), 'consumer'))
     for i, l in enumerate(w.links('vm-vif', whole=obj.get('id'))):   # the vm's interfaces
         cfg = w.new('vmsnapshotnetworkconfig', {'mac': text(w.find(l.get('part')), 'mac'), 'ordinal': str(i)})
         w.link('consumer-supplier', 'vmsnapshotnetworkconfig-vmsnapshot', cfg.get('id'), snap.get('id'))

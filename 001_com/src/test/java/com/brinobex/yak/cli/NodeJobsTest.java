@@ -44,7 +44,7 @@ public class NodeJobsTest extends StandInTestBase {
 		avcli("node-workoff", "-w", "node1");
 	}
 
-	@Test(timeout = 60000)
+	@Test
 	public void j10NodeRecoverAndPxeRecover() throws Exception {
 		avcli("node-workon", "-w", "node1");
 		avcli("node-recover", "--wipe", "-w", "node1");

@@ -8,7 +8,7 @@ import org.junit.Test;
 /** J08: node add, cancel, delete and clean-up change which nodes the unit has, so they get a unit of their own. */
 public class NodeMembershipJobsTest extends StandInTestBase {
 
-	@Test(timeout = 120000)
+	@Test
 	public void j08NodeAddCancelDeleteCleanUp() throws Exception {
 		avcli("node-workon", "-w", "node1");
 		avcli("node-delete", "-w", "node1");

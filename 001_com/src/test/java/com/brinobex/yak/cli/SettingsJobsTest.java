@@ -76,6 +76,8 @@ public class SettingsJobsTest extends StandInTestBase {
 		avcli("snmp-disable");
 		assertTrue(requests().contains("\"op\": \"config\", \"args\": {\"enable-requests\": \"false\", \"enable-traps\": \"false\"}"));
 		assertTrue(avcli("snmp-info").contains("-> enabled : false"));
+		assertThrows(CommandLineUsageException.class, () -> avcli("snmp-v3-add-agent-user", "-u", "helpme", "-s", "noauth", "--help"));
+		assertFalse(requests().contains("helpme"));
 	}
 
 	@Test
@@ -105,6 +107,8 @@ public class SettingsJobsTest extends StandInTestBase {
 		assertTrue(avcli("unit-info").contains("ntp:\n  -> address : 1.pool.ntp.org\n  -> address : 2.pool.ntp.org\n"));
 		avcli("ntp-disable");
 		assertFalse(avcli("unit-info").contains("ntp:"));
+		avcli("datetime-config", "2025-03-02", "08:15:45");
+		assertTrue(requests().contains("\"args\": {\"time\": \"2025-03-02T08:15:45\", \"timezone\": \"Europe/Berlin\"}"));
 	}
 
 	@Test

@@ -4,7 +4,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -33,25 +32,23 @@ public abstract class StandInTestBase {
 		final File data = new File(dir, "topology.xml");
 		Files.copy(new File(STUBS, "topology.xml").toPath(), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		requestLog = new File(dir, "requests.log");
-		startStandIn(data, requestLog, 443);
+		startStandIn(data, requestLog);
 	}
 
-	/** Starts a stand-in on this data file, stopped when the JVM ends, and waits until it listens on port. */
-	protected static void startStandIn(File data, File log, int port, String... options) throws Exception {
+	/** Starts a stand-in on this data file, stopped before the JVM ends, and waits until it says it listens. */
+	protected static void startStandIn(File data, File log, String... options) throws Exception {
 		final List<String> command = new ArrayList<>(Arrays.asList("python3", new File(STUBS, "appliance.py").getPath(),
 				"--data", data.getPath(), "--log", log.getPath()));
 		command.addAll(Arrays.asList(options));
 		final File out = new File(log.getPath() + ".out");
 		final Process appliance = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(out).start();
-		Runtime.getRuntime().addShutdownHook(new Thread(appliance::destroy));
-		for (int i = 0; i < 100; i++) {
-			try (Socket socket = new Socket("localhost", port)) {
-				return;
-			} catch (IOException e) {
-				Thread.sleep(100);
+		Runtime.getRuntime().addShutdownHook(new Thread(() -> appliance.destroyForcibly().onExit().join()));
+		while (!read(out).contains("appliance: https://")) {
+			if (!appliance.isAlive()) {
+				throw new IllegalStateException("the stand-in did not start: " + read(out));
 			}
+			Thread.sleep(100);
 		}
-		throw new IllegalStateException("the stand-in did not start: " + read(out));
 	}
 
 	/** Runs avcli with the login options and a session file of this class's own. */

@@ -61,6 +61,8 @@ public class UnitJobsTest extends StandInTestBase {
 				+ "\"192.168.10.1\", \"static-config/node1-address\": \"192.168.10.33\", \"static-config/node1-gateway\": \"192.168.10.1\", "
 				+ "\"static-config/dns-servers/dns-server\": \"10.0.0.2,10.0.0.3\"}"));
 		assertTrue(avcli("-x", "unit-info").contains("<address>192.168.10.31</address>"));
+		assertThrows(CommandLineUsageException.class, () -> avcli("unit-change-ip", "--cluster-address", "300.20.30.44"));
+		assertFalse(requests().contains("300.20.30.44"));
 		avcli("unit-redeploy");
 		assertTrue(requests().contains("\"target\": \"supernova\", \"op\": \"redeploy\""));
 
