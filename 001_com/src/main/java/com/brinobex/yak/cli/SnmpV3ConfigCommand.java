@@ -1,6 +1,7 @@
 package com.brinobex.yak.cli;
 
 import com.brinobex.yak.cli.exceptions.CommandLineException;
+import com.brinobex.yak.cli.exceptions.CommandLineUsageException;
 import com.brinobex.yak.cli.utils.ListUtil;
 
 import java.util.ArrayList;
@@ -16,10 +17,14 @@ public abstract class SnmpV3ConfigCommand extends Command {
 
 	/**
 	 * Checks the user options against the security level: priv requires -a -A -e -E, auth
-	 * requires -a -A. Types and pass phrases given are checked whatever the level.
+	 * requires -a -A. Types and pass phrases given are checked whatever the level. --help shows
+	 * the usage instead.
 	 */
 	protected void validateCommandLineArgumentsSnmpV3User(ICommandLineArgumentsSnmpV3User args)
 			throws CommandLineException {
+		if (args.isHelp()) {
+			throw new CommandLineUsageException(help());
+		}
 		String level = args.getSecurityLevel();
 		boolean priv = "priv".equalsIgnoreCase(level);
 		boolean auth = priv || "auth".equalsIgnoreCase(level);

@@ -1,6 +1,7 @@
 package com.brinobex.yak.cli;
 
 import com.brinobex.yak.cli.exceptions.CommandLineUsageException;
+import com.brinobex.yak.cli.icf.handlers.ConfigHandlerBase;
 import com.brinobex.yak.sm.api.StaticConfigBulider;
 
 import java.util.ArrayList;
@@ -9,7 +10,8 @@ import java.util.HashSet;
 
 /**
  * Changes the system IP address and, with --static, the node addresses, gateways and DNS
- * servers. Without --static only the system address changes and the nodes stay dynamic.
+ * servers. Without --static only the system address changes and the nodes stay dynamic. Every
+ * address given must be a valid IPv4 address.
  */
 public class SupernovaChangeIp extends CommandWithUnparsedArguments<ICommandLineArgumentsSupernovaChangeIp> {
 
@@ -27,6 +29,7 @@ public class SupernovaChangeIp extends CommandWithUnparsedArguments<ICommandLine
     protected void execute() throws Exception {
         ICommandLineArgumentsSupernovaChangeIp args = getCommandLineArguments();
         StaticConfigBulider staticConfigBulider = null;
+        ArrayList<String> addresses = new ArrayList<String>(Arrays.asList(args.getClusterAddress()));
 
         if (args.isStatic()) {
             // With --static every option but --dns-servers and --shutdown-system is required, and
@@ -37,6 +40,11 @@ public class SupernovaChangeIp extends CommandWithUnparsedArguments<ICommandLine
                             args.getNode1Address())).size() < 3) {
                 throw new CommandLineUsageException(help());
             }
+            addresses.addAll(Arrays.asList(args.getNode0Address(), args.getNode0Gateway(),
+                    args.getNode1Address(), args.getNode1Gateway()));
+            if (args.isDnsServers()) {
+                addresses.addAll(args.getDnsServers());
+            }
             staticConfigBulider = new StaticConfigBulider();
             staticConfigBulider.setPrefix(args.getPrefix());
             staticConfigBulider.setNode0Address(args.getNode0Address());
@@ -45,6 +53,11 @@ public class SupernovaChangeIp extends CommandWithUnparsedArguments<ICommandLine
             staticConfigBulider.setNode1Gateway(args.getNode1Gateway());
             // The request copies the list, so it must not be null.
             staticConfigBulider.setDnsServers(args.isDnsServers() ? args.getDnsServers() : new ArrayList<String>());
+        }
+        for (String address : addresses) {
+            if (!address.matches(ConfigHandlerBase.IP_ADDRESS_REGEXP)) {
+                throw new CommandLineUsageException(help());
+            }
         }
         getService().changeIPs(args.getClusterAddress(), staticConfigBulider, args.isShutdownSystem());
     }

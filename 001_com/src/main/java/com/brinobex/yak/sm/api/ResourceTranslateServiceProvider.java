@@ -315,14 +315,13 @@ public class ResourceTranslateServiceProvider implements IResourceTranslateServi
 				.getInetConfiguration().getDnsServers().getDnsServer()) {
 			avance.getDnsServers().add(dns.getValue());
 		}
-		// NTP servers and the time zone are copied only when NTP is enabled. Otherwise both are
-		// left unset, including the time zone.
+		// NTP servers are copied only when NTP is enabled; the time zone always is.
 		if (supernova.getDateTime().isNtpEnabled()) {
 			NtpConfiguration ntp = new NtpConfiguration(supernova
 					.getDateTime().getNtpServers().getNtpServer());
 			avance.setNtpConfiguration(ntp);
-			avance.setTimeZone(supernova.getDateTime().getTimezone());
 		}
+		avance.setTimeZone(supernova.getDateTime().getTimezone());
 
 		avance.setTotalVirtualProcessors(supernova.getProvisioning()
 				.getData().getVcpus().getVcpusTotal());
