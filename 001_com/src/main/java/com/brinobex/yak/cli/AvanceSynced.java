@@ -45,10 +45,10 @@ public class AvanceSynced
   {
     boolean isSyncing = false;
     // ORs together the sync flags of the cluster, every host and every virtual machine. With the
-    // wait option, the query repeats while any flag seen so far was set.
+    // wait option, the query repeats while any flag in the latest query was set.
     do
     {
-      isSyncing |= getService().getAvance().isSyncing ();
+      isSyncing = getService().getAvance().isSyncing ();
       for (Host host : getService().getHosts().values ()) 
       {
         isSyncing |= host.isSyncing ();
