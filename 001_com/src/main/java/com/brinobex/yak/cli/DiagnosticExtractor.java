@@ -87,6 +87,9 @@ DiagnosticExtractor
             if (formNodeDiagnosticTgzName ("node1").equals (zipEntry.getName ()))
                 name = "node1";
         File file = new File (_targetDirectory, name);
+        if (!file.toPath ().toAbsolutePath ().normalize ().startsWith
+                (_targetDirectory.toPath ().toAbsolutePath ().normalize ()))
+            throw new IllegalArgumentException (name);
         return file;
     }
 
