@@ -109,13 +109,19 @@ DiagnosticFetch
 		FileOutputStream outputStream =
 			new FileOutputStream (diagnosticFile);
 
-		getService ().fetchDiagnostic
-									(
-										resource.getId (),
-										outputStream
-									);
-		outputStream.flush ();
-		outputStream.close ();
+		try
+		{
+			getService ().fetchDiagnostic
+										(
+											resource.getId (),
+											outputStream
+										);
+			outputStream.flush ();
+		}
+		finally
+		{
+			outputStream.close ();
+		}
 
 		if (getCommandLineArguments ().isExtract ())
 		{
@@ -143,7 +149,8 @@ DiagnosticFetch
 
 	{
 		String name = getService ().getAvance ().getName ();
-		_avanceName = name.substring (0, name.indexOf ("."));
+		int dot = name.indexOf (".");
+		_avanceName = dot < 0 ? name : name.substring (0, dot);
 
 		return getService ().getDiagnostics ();
 	}
