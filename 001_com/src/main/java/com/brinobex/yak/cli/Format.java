@@ -34,8 +34,8 @@ public final class Format {
         format.add("GB");
         format.add("TB");
 
-        while ((f > 1023) && (format.size() > 1)) {
-            f = (float) (f / 1024.0);
+        while ((f >= 1000) && (format.size() > 1)) {
+            f = (float) (f / 1000.0);
             format.remove(0);
         }
 
