@@ -53,7 +53,9 @@ public class LEDInfo extends CommandWithUnparsedAmbiguousResourcesInvokeAll<ICom
         NodeList nodes = (NodeList) xPath.compile(led_expression).evaluate(document, XPathConstants.NODESET);
 
         // Only the first matching text node is printed.
-        getDocument().append(resource.getName(), nodes.item(0).getNodeValue());
+        if (nodes.getLength() > 0) {
+            getDocument().append(resource.getName(), nodes.item(0).getNodeValue());
+        }
     }
 
     @Override
