@@ -26,7 +26,6 @@ public class MailServerInfo extends CommandWithNoArguments {
             if (smtp.isAuth()) {
                 getDocument().append("username", smtp.getUsername());
             }
-            getDocument().pop();
         } else {
             getDocument().append("enabled", false);
         }
