@@ -155,35 +155,38 @@ public final class SessionManager {
 			// raised.
 			if (pass.exists() && !pass.isDirectory()) {
 				FileReader machineFileReader = new FileReader(pass);
-				char[] inbuf = new char[bufSize];
-				// At most bufSize (100) chars are taken in a single read. Only the chars actually
-				// returned are decrypted in place and turned into the password.
-				int bytesReceived = machineFileReader.read(inbuf, 0, bufSize);
-				// Need to decrypt passwd in file
-				Encryptor.decryptMemoryBasic(inbuf, bytesReceived);
-				String password = new String(inbuf, 0, bytesReceived);
-				// Drops surrounding whitespace, such as a trailing newline in the file.
-				password = password.trim();
-				// Without -hostname the session is recorded against "localhost".
-				if (!argService.isHostname()) {
-					String sessionId = this.smService.login("root", password);
+				try {
+					char[] inbuf = new char[bufSize];
+					// At most bufSize (100) chars are taken in a single read. Only the chars actually
+					// returned are decrypted in place and turned into the password.
+					int bytesReceived = machineFileReader.read(inbuf, 0, bufSize);
+					// Need to decrypt passwd in file
+					Encryptor.decryptMemoryBasic(inbuf, bytesReceived);
+					String password = new String(inbuf, 0, bytesReceived);
+					// Drops surrounding whitespace, such as a trailing newline in the file.
+					password = password.trim();
+					// Without -hostname the session is recorded against "localhost".
+					if (!argService.isHostname()) {
+						String sessionId = this.smService.login("root", password);
 
-					// Store the session information.
-					this.sessionService.setSession(createSession("root",
-							"localhost", sessionId));
+						// Store the session information.
+						this.sessionService.setSession(createSession("root",
+								"localhost", sessionId));
 
-					// Add the session id to the DOH service cookie.
-					this.dohService.setSessionId(sessionId);
-				} else {
-					String sessionId = this.smService.login("root", password);
-					// Store the session information.
-					this.sessionService.setSession(createSession("root",
-							argService.getHostname(), sessionId));
+						// Add the session id to the DOH service cookie.
+						this.dohService.setSessionId(sessionId);
+					} else {
+						String sessionId = this.smService.login("root", password);
+						// Store the session information.
+						this.sessionService.setSession(createSession("root",
+								argService.getHostname(), sessionId));
 
-					// Add the session id to the DOH service cookie.
-					this.dohService.setSessionId(sessionId);
+						// Add the session id to the DOH service cookie.
+						this.dohService.setSessionId(sessionId);
+					}
+				} finally {
+					machineFileReader.close();
 				}
-				machineFileReader.close();
 			}
 
 		} else {
