@@ -121,12 +121,16 @@ public class VirtualMachineAttachUsbStorage extends Command
                 getDocument().append("USB Device Number: ", rem.getDevice());
                 getDocument().pop();
                 getDocument().pop();
+                getDocument().pop();
 
                 // The id passed is the one given on the command line, not rem.getId().
                 getService().attachUsbStorageToVirtualMachine(_vmOID,
                         _deviceId);
             }
+            getDocument().pop();
         }
+        getDocument().pop();
+        getDocument().pop();
     }
 
     @Override
