@@ -301,7 +301,7 @@ public class VirtualMachineCopy extends VirtualMachineModify
 	    
                 volumeName = String.format(format, name, index);
 
-                while(!matchVolumeName(volumeName, volumeMap))
+                while(!matchVolumeName(volumeName, volumeMap) || isCommandLineVolumeName(volumeName))
                 {
                     ++index;
 
@@ -313,6 +313,14 @@ public class VirtualMachineCopy extends VirtualMachineModify
         return volumeName;
     }
         
+    private boolean isCommandLineVolumeName(String volumeName)
+    {
+        for(CommandLineVolume volume : getCommandLineVolumes())
+            if(volumeName.equals(volume.name))
+                return true;
+        return false;
+    }
+
     protected String getInterfaceNameFromInterfaceArgs(String[] args)
     {
         return args[0];
@@ -388,6 +396,7 @@ public class VirtualMachineCopy extends VirtualMachineModify
     {
         boolean isFirstVolume = true;
         int addVolumesCount = 0;
+        List<String> copiedVolumeIds = new ArrayList<String>();
 
         for(CommandLineVolume volume : getCommandLineVolumes())
         {
@@ -405,6 +414,10 @@ public class VirtualMachineCopy extends VirtualMachineModify
 
                 if(isFirstVolume && (volume.sectorSize != SectorSizeType.SECTOR_SIZE_512B.value()))
                     throw new CommandLineException("The bootable volume must be presented to 512 B sector size.\n" + help());
+
+                if(copiedVolumeIds.contains(sourceVolumeOID))
+                    throw new CommandLineException(String.format("The specified volume %s is copied more than once.\n" + help(), volume.sourceVolumeOID));
+                copiedVolumeIds.add(sourceVolumeOID);
 
                 isFirstVolume = false;
 
