@@ -78,13 +78,14 @@ public class VirtualMachineImportStorageGroupAssigner extends VirtualMachineImpo
     }
 
     /**
-     * Validate storage group capacity.
+     * Validate storage group capacity against the given names, one per disk in volume order.
      *
      * @param storageGroupMap the storage group map
+     * @param storageGroupNames list of storage group names
      * @throws CommandLineException the command line exception
      */
-    private void validateStorageGroupCapacity(Map<String, StorageGroup> storageGroupMap)
-            throws CommandLineException {
+    private void validateStorageGroupCapacity(Map<String, StorageGroup> storageGroupMap,
+            List<String> storageGroupNames) throws CommandLineException {
 
         // Remaining capacity per group name. Each disk subtracts from its group, so several disks
         // on one group are checked against its total. For example, a group of 100 with disks of 60
@@ -97,22 +98,25 @@ public class VirtualMachineImportStorageGroupAssigner extends VirtualMachineImpo
         }
 
         // Only disk entries use capacity. Other volume types are skipped.
+        int storageGroupNamesIndex = 0;
+
         for (VolumeMetadata metadata : _volumes) {
             if (metadata.vbdType != VolumeMetadata.VBDType.disk) {
                 continue;
             }
 
-            long capacity = storageCapacityMap.get(metadata.sharedMirrorName) - metadata.capacity;
+            String storageGroupName = storageGroupNames.get(storageGroupNamesIndex++);
+            long capacity = storageCapacityMap.get(storageGroupName) - metadata.capacity;
 
             if (capacity < 0) {
                 String message = String.format(
                         getResourceString("ErrorNotEnoughCapacityStorageTemplate"),
-                        metadata.sharedMirrorName);
+                        storageGroupName);
 
                 // Don't have enough capacity in this storage group
                 throw new CommandLineException(message);
             } else {
-                storageCapacityMap.put(metadata.sharedMirrorName, capacity);
+                storageCapacityMap.put(storageGroupName, capacity);
             }
         }
     }
@@ -180,7 +184,7 @@ public class VirtualMachineImportStorageGroupAssigner extends VirtualMachineImpo
         // All validation runs before any volume is changed. A failure throws and leaves _volumes
         // untouched.
         validateStorageGroupNames(storageGroupMap, storageGroupNames);
-        validateStorageGroupCapacity(storageGroupMap);
+        validateStorageGroupCapacity(storageGroupMap, storageGroupNames);
 
         return assignStorageGroupToVolumes(storageGroupMap, storageGroupNames);
     }
