@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -393,7 +395,7 @@ public abstract class VirtualMachineModify extends Command {
                             List<CommandLineInterface> interfaces,
                             Map<String, SharedNetwork> sharedNetworkMap)
                                     throws CommandLineException {
-        Set<CommandLineInterface> interfaceSet = new HashSet<CommandLineInterface>();
+        Set<CommandLineInterface> interfaceSet = new LinkedHashSet<CommandLineInterface>();
         Set<String> ids = new HashSet<String>();
         Set<String> macs = new HashSet<String>();
 
@@ -504,7 +506,7 @@ public abstract class VirtualMachineModify extends Command {
         // Use hashmap to dynamically remove virtual interface id when it is assigned to
         // a shared network in the loop below
         Map<String, VirtualInterface> unassignedVirtualInterfaces =
-                new HashMap<String, VirtualInterface>();
+                new LinkedHashMap<String, VirtualInterface>();
         // Keyed by id so that interfaces claimed in the next loop can be removed, leaving only
         // unused ones to hand out.
         for(VirtualInterface virtualInterface : virtualInterfaces) {
