@@ -159,7 +159,7 @@ public class VirtualMachineReprovision extends VirtualMachineModify {
             }
          }
       }
-      // now add a kept volume that is not attached to this machine
+      // now add the kept volumes that are not attached to this machine
       for (String keepVolume : _commandLineKeepVolumes) {
          // A kept volume is skipped if it is the boot volume, already added, or unknown to the
          // volume map.
@@ -167,7 +167,6 @@ public class VirtualMachineReprovision extends VirtualMachineModify {
              (! thisbuilder.getDataVolumeIds().contains(keepVolume)) &&
              (_volumeMap.keySet().contains(keepVolume))) {
             thisbuilder.getDataVolumeIds().add(keepVolume);
-            break;
          }
       }
    }
@@ -313,9 +312,8 @@ public class VirtualMachineReprovision extends VirtualMachineModify {
 
    private void deleteVolumes(VirtualMachineBuilder builder) throws Exception {
       ReprovisionVirtualMachineBuilder thisbuilder = (ReprovisionVirtualMachineBuilder) builder;
-      String virtualBlockDeviceId = "";
       for (String volumeName : _commandLineDeleteVolumes) {
-
+         String virtualBlockDeviceId = "";
          String volumeId = findResourceId(_volumeMap, volumeName);
          for (String vbdKey : _virtualBlockDeviceMap.keySet()) {
                VirtualBlockDevice thisvbd = _virtualBlockDeviceMap.get(vbdKey);
@@ -326,18 +324,18 @@ public class VirtualMachineReprovision extends VirtualMachineModify {
                }
          }
 
-         if (this.isCdromDevice(_virtualBlockDeviceMap.get(virtualBlockDeviceId))) {
+         VirtualBlockDevice vbd = _virtualBlockDeviceMap.get(virtualBlockDeviceId);
+         if (vbd != null && this.isCdromDevice(vbd)) {
             String message = String.format(this.getResourceString("VolumeIsCdromDeviceTemplate"), _virtualBlockDeviceMap.get(virtualBlockDeviceId).getName());
             throw new CommandLineException(message);
          }
-         VirtualBlockDevice vbd = _virtualBlockDeviceMap.get(virtualBlockDeviceId);
          // A volume cannot be both kept and deleted; the command aborts instead of choosing one.
-         if (thisbuilder.getDataVolumeIds().contains(vbd.getVolumeId())) {
+         if (thisbuilder.getDataVolumeIds().contains(volumeId)) {
             String message = String.format(this.getResourceString("VolumeIsDeclaredinKeepTemplate"), _volumeMap.get(volumeId).getName());
             throw new CommandLineException(message);
          }
 
-         thisbuilder.deleteVolume(vbd.getVolumeId());
+         thisbuilder.deleteVolume(volumeId);
       }
    }
 
