@@ -88,14 +88,15 @@ public class VirtualMachineSnapshotExport extends CommandWithSingleUnparsedAmbig
 		} else if (volumes != null) {
 			selected = new ArrayList<String>();
 			// Indexes this snapshot's volume configs by name. If two share a name, the last one
-			// wins, and the ID map below is built from these survivors.
+			// wins, while the ID map below holds every one of them.
 			Map<String, VMSnapshotVolumeConfig> memberVsnapsByVolName = new HashMap<String, VMSnapshotVolumeConfig>();
 			for (String vsid : resource.getVolumeConfigs()) {
 				VMSnapshotVolumeConfig vsnap = allVsnapsById.get(vsid);
 				memberVsnapsByVolName.put(vsnap.getName(), vsnap);
 			}
 			Map<String, VMSnapshotVolumeConfig> memberVsnapsById = new HashMap<String, VMSnapshotVolumeConfig>();
-			for (VMSnapshotVolumeConfig vsnap : memberVsnapsByVolName.values()) {
+			for (String vsid : resource.getVolumeConfigs()) {
+				VMSnapshotVolumeConfig vsnap = allVsnapsById.get(vsid);
 				memberVsnapsById.put(vsnap.getId(), vsnap);
 			}
 			boolean hasBootableVolume = false;
