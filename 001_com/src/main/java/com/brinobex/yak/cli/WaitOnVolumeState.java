@@ -8,7 +8,7 @@ import org.apache.log4j.Logger;
 
 public class WaitOnVolumeState implements IWaitOnResource<Volume>
 {
-   private static Logger                  logger = Logger.getLogger(WaitOnVirtualMachineState.class);
+   private static Logger                  logger = Logger.getLogger(WaitOnVolumeState.class);
    private final ISystemManagementService service;
    private final VolumeState              state;
 
