@@ -67,11 +67,11 @@ public class ConfigAlertsHandler extends ConfigHandlerBase {
     }
 
     /**
-     * Both nodes must be present even for disabling, while the language is checked only when
-     * alerts are enabled.
+     * The config node must be present; the config-locale node is required, and its language
+     * checked, only when alerts are enabled.
      */
     protected boolean isReady() {
-        if (config == null || configLocale == null) {
+        if (config == null || (config.isEnable() && configLocale == null)) {
             return false;
         }
         if (config.isEnable()) {
@@ -88,7 +88,7 @@ public class ConfigAlertsHandler extends ConfigHandlerBase {
 
     @Override
     public void checkSettings() {
-        // Unlike isReady, this asks for config-locale only when alerts are enabled.
+        // Like isReady, this asks for config-locale only when alerts are enabled.
         if (config == null) {
             reportMissingNodes("config");
         } else {
