@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
@@ -107,9 +108,20 @@ public class ConfigDateAndTimeHandler extends ConfigHandlerBase {
     }
 
     private String getFormattedDateStr(Date date) {
-        // The pattern has no zone field, so the output is in the JVM default zone.
+        // The pattern has no zone field, so the output is in the configured zone.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+        applyConfiguredZone(sdf);
         return sdf.format(date);
+    }
+
+    private void applyConfiguredZone(SimpleDateFormat sdf) {
+        String zone = configTime != null ? configTime.getTimeZone() : null;
+        if ("Asia/Beijing".equals(zone)) {
+            zone = "Asia/Shanghai";
+        }
+        if (zone != null) {
+            sdf.setTimeZone(TimeZone.getTimeZone(zone));
+        }
     }
 
     /**
@@ -133,6 +145,7 @@ public class ConfigDateAndTimeHandler extends ConfigHandlerBase {
             // A new instance per call because SimpleDateFormat is not thread-safe. It is lenient,
             // so out-of-range fields roll over, and trailing text after a match is ignored.
             SimpleDateFormat sdf = new SimpleDateFormat(timeFormat);
+            applyConfiguredZone(sdf);
             return sdf.parse(dateStr);
         } catch (ParseException e) {
             return null;
