@@ -123,7 +123,7 @@ public class AlertConfig {
 		sb.append(",smtpHost:" + smtpHost);
 		sb.append(",auth:" + auth);
 		sb.append(",smtpUser:" + smtpUser);
-		sb.append(",smtpPass:" + smtpPass);
+		sb.append(",smtpPass:" + (smtpPass == null ? null : "******"));
 		sb.append(",ssl:" + ssl);
 		sb.append(",tls:" + tls);
 		sb.append(",sender:" + sender);
