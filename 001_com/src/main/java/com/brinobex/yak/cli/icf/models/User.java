@@ -89,7 +89,7 @@ public class User {
         sb.append("User(");
         sb.append("role:" + role);
         sb.append(",name:" + name);
-        sb.append(",password:" + password);
+        sb.append(",password:" + (password == null ? null : "****"));
         sb.append(",email:" + email);
         sb.append(",realName:" + realName);
         sb.append(")");
