@@ -17,7 +17,7 @@ public class BandwidthUtil {
             v = v / 1000.0;
             unit = "Gb/s";
         } else {
-            unit = value.getUnit();
+            unit = value.getUnit().equals("Gb/s") ? "Mb/s" : value.getUnit();
         }
 
         return Integer.toString(v.intValue()) + " " + unit;
