@@ -29,8 +29,8 @@ public class ProgressBar implements IProgressBar {
                         while(ProgressBar.this.progress < 1) {
                             drawProgressBar(ProgressBar.this.progress, "\r");
                             try {
-                                synchronized (this) {
-                                    this.wait(ProgressBar.this.maxSleep);
+                                synchronized (ProgressBar.this) {
+                                    ProgressBar.this.wait(ProgressBar.this.maxSleep);
                                 }
                             } catch (InterruptedException iex) {
                                 // The interrupt sent by complete ends the loop here.
@@ -65,8 +65,8 @@ public class ProgressBar implements IProgressBar {
             this.progress = progress;
             
             //wake up the thread to update the draw
-            synchronized(this.drawingThread) {
-                this.drawingThread.notify();
+            synchronized(this) {
+                this.notify();
             }
         }
         
