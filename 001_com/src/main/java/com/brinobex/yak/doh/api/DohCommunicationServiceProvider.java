@@ -274,10 +274,12 @@ public class DohCommunicationServiceProvider implements IDohCommunicationService
     private static void postProcessResponse(Document inputDoc) throws XPathExpressionException {
         XPathExpression expr = getResponseStatusXPathExpr();
 
-        NodeList nodes = (NodeList)expr.evaluate(inputDoc, XPathConstants.NODESET);
+        synchronized (expr) {
+            NodeList nodes = (NodeList)expr.evaluate(inputDoc, XPathConstants.NODESET);
 
-        for (int i = 0; i < nodes.getLength(); i++) {
-            inputDoc.renameNode(nodes.item(i), null, "sessionstatus");
+            for (int i = 0; i < nodes.getLength(); i++) {
+                inputDoc.renameNode(nodes.item(i), null, "sessionstatus");
+            }
         }
     }
 
