@@ -45,8 +45,17 @@ public class EasySSLProtocolSocketFactory implements SecureProtocolSocketFactory
             HttpConnectionParams params) throws IOException {
         SocketFactory factory = sslContext.getSocketFactory();
         Socket socket = factory.createSocket();
-        socket.bind(new InetSocketAddress(localAddress, localPort));
-        socket.connect(new InetSocketAddress(host, port), params.getConnectionTimeout());
+        try {
+            socket.bind(new InetSocketAddress(localAddress, localPort));
+            socket.connect(new InetSocketAddress(host, port), params.getConnectionTimeout());
+        } catch (IOException e) {
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+                // the original failure is rethrown below
+            }
+            throw e;
+        }
         return socket;
     }
 
