@@ -61,7 +61,8 @@ public class DeltaTopologyFetcherServiceProvider implements ITopologyFetcherServ
 
     /**
      * Nothing here reaches the caller. A non-OK status or any exception is logged, and the
-     * previous output is returned.
+     * previous output is returned, except after a failed merge, which drops the partly merged
+     * output and fetches it whole.
      */
     private void watch() throws Exception
     {
@@ -92,7 +93,16 @@ public class DeltaTopologyFetcherServiceProvider implements ITopologyFetcherServ
                     break;
                 case DELTA:
                     logger.debug("Response type: DELTA.");
-                    processDeltaResponse(response.getOutput());
+                    try
+                    {
+                        processDeltaResponse(response.getOutput());
+                    }
+                    catch (RuntimeException exc)
+                    {
+                        logger.error("Delta merge failed; fetching the whole output again", exc);
+                        this.output = null;
+                        initialize();
+                    }
                     break;
                 // A FULL reply replaces the held output outright instead of being merged.
                 case FULL:
@@ -233,6 +243,11 @@ public class DeltaTopologyFetcherServiceProvider implements ITopologyFetcherServ
     {
     	for(Link dlink : delta)
     	{
+            if (dlink.getDelta() == null)
+            {
+                logger.warn("getDelta() null for delta link: " + linkToString(dlink));
+                continue;
+            }
     		switch(dlink.getDelta())
             {
                 case DELETE:
