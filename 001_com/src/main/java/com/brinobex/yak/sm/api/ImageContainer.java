@@ -3,7 +3,7 @@ package com.brinobex.yak.sm.api;
 public class ImageContainer extends Storage {
     
     public boolean hasFileSystem() {
-        return _hasFileSystem;
+        return Boolean.TRUE.equals( _hasFileSystem );
     }
     public void setHasFileSystem( boolean value ) {
         _hasFileSystem = value;
@@ -11,7 +11,7 @@ public class ImageContainer extends Storage {
     private Boolean _hasFileSystem;
     
     public boolean isLocal() {
-        return _isLocal;
+        return Boolean.TRUE.equals( _isLocal );
     }
     public void setIsLocal( boolean value ) {
         _isLocal = value;
