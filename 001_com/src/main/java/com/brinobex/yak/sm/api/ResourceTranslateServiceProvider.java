@@ -272,10 +272,9 @@ public class ResourceTranslateServiceProvider implements IResourceTranslateServi
 			final LinkAggregatorConsumer linkAggregatorConsumer = new LinkAggregatorConsumer(
 					output, id);
 			String vm_parent_id= linkAggregatorConsumer.getLinkId(LinkName.LOCAL_VIRTUAL_MACHINE_VIRTUAL_MACHINE_VM);
-			// Matching uses substring containment, not equality, so a local VM is kept whenever
-			// its parent id contains vmid anywhere. Local VMs whose parent id does not contain it
-			// are skipped.
-			if(!vm_parent_id.contains(vmid))continue;
+			// Matching uses equality, so a local VM is kept only when its parent id equals vmid.
+			// Local VMs whose parent id differs, or which have no parent link, are skipped.
+			if(!vmid.equals(vm_parent_id))continue;
 			LocalVirtualMachine localVM = new LocalVirtualMachine(
 					dohLocalVM.getName(),
 					dohLocalVM.getId(),
@@ -1040,13 +1039,13 @@ public class ResourceTranslateServiceProvider implements IResourceTranslateServi
                 .getInetConfiguration().getDnsServers().getDnsServer()) {
             supernva.getDnsServers().add(dns.getValue());
         }
-        // As in toAvance, the time zone is copied only when NTP is enabled.
+        // As in toAvance, NTP servers are copied only when NTP is enabled; the time zone always is.
         if (supernova.getDateTime().isNtpEnabled()) {
             NtpConfiguration ntp = new NtpConfiguration(supernova
                     .getDateTime().getNtpServers().getNtpServer());
             supernva.setNtpConfiguration(ntp);
-            supernva.setTimeZone(supernova.getDateTime().getTimezone());
         }
+        supernva.setTimeZone(supernova.getDateTime().getTimezone());
 
         supernva.setTotalVirtualProcessors(supernova.getProvisioning()
                 .getData().getVcpus().getVcpusTotal());
