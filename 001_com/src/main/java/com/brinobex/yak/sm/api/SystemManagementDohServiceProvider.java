@@ -1657,7 +1657,6 @@ public class SystemManagementDohServiceProvider implements ISystemManagementServ
         DohRequest request = new CancelCreateUsbMedia(task);
         request.create();
         sendRequest(request);
-        sendRequest(request);
     }
 
     @Override
