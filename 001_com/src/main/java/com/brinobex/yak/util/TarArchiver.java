@@ -85,11 +85,14 @@ public class TarArchiver {
             final String template = this.getResourceString("ErrorCannotCreateDirectoryTemplate");
             throw new IOException(String.format(template, targetFile.getAbsolutePath()));
         }
-        // If the copy throws, the output stream is left open.
+        // The output stream is closed even if the copy throws.
         final FileOutputStream os = new FileOutputStream(targetFile);
-        this._stream.copyEntryContents(os);
-        os.flush();
-        os.close();
+        try {
+            this._stream.copyEntryContents(os);
+            os.flush();
+        } finally {
+            os.close();
+        }
     }
 
     private void extractTarEntry(final TarEntry tarEntry) throws IOException {
