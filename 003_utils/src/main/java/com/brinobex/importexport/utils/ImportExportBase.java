@@ -1031,7 +1031,7 @@ public class ImportExportBase {
 		for (int i = 1 ; i < limits.size() ; i++) {
 			Long l = limits.get(i);
 			if (l > 0)
-				if (l < min) //0 is considered as unlimited
+				if (min <= 0 || l < min) //0 is considered as unlimited
 					min = l;
 		}
 		return min;
