@@ -244,13 +244,13 @@ public class NetworkAssigner implements ILogger
 		while( it.hasNext() )
 		{
 			VifMetadata vif = it.next();
-			if( macs.length() > 0 )
-			{
-				macs += SEPERATOR;
-			}
 			if( vif.macAddress != null )
 			{
 				macs += vif.macAddress;
+			}
+			if( it.hasNext() )
+			{
+				macs += SEPERATOR;
 			}
 		}
 		
