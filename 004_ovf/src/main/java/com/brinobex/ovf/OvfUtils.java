@@ -19,6 +19,7 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
@@ -100,7 +101,22 @@ public class OvfUtils {
 
    public static void marshal(JAXBElement<EnvelopeType> envelop, File file)
          throws JAXBException, OvfParseException, FileNotFoundException {
-      marshal(envelop, new BufferedOutputStream(new FileOutputStream(file)));
+      OutputStream os = new BufferedOutputStream(new FileOutputStream(file));
+      try {
+         marshal(envelop, os);
+         os.flush();
+      }
+      catch (IOException e) {
+         throw new OvfParseException(e);
+      }
+      finally {
+         try {
+            os.close();
+         }
+         catch (IOException e) {
+            logger.warn(e);
+         }
+      }
    }
 
    public static void marshal(JAXBElement<EnvelopeType> envelop, OutputStream os)
