@@ -9,7 +9,7 @@ public enum VirtualDiskFormat {
     /**
      * Each constant's URI is both its toString value and the key that parse looks up.
      */
-    AVANCE_GZIPPED_RAW_FORMAT("http://www.vendor.example/interfaces/specifications/gzipped-raw.html", false), 
+    AVANCE_GZIPPED_RAW_FORMAT("http://www.vendor.example/interfaces/specifications/gzipped-raw.html", true), 
     AVANCE_RAW_FORMAT("http://www.vendor.example/interfaces/specifications/raw.html", false),
 
     VHD_FORMAT("http://www.microsoft.com/technet/virtualserver/downloads/vhdspec.mspx", false),
@@ -22,7 +22,7 @@ public enum VirtualDiskFormat {
 
     private String strVal;
     /**
-     * Every constant passes false, so isCompressed is false for all formats.
+     * Only the gzipped raw format passes true, so isCompressed is false for all other formats.
      */
     private boolean compressed;    // hint
 
