@@ -72,11 +72,11 @@ public class VolumeMetadata implements Comparable<VolumeMetadata> {
     @Override
     public int compareTo(VolumeMetadata o) {
         // compare such that all bootable disks sort before non-bootable ones
-        if(this.bootable) {
+        if(this.bootable && !o.bootable) {
             // Only the bootable field decides; address "0" without the flag sorts by address like
             // any other volume.
             return -1;
-        } else if(o.bootable) {
+        } else if(o.bootable && !this.bootable) {
             return 1;
         } else {
             return addressOnParent.compareTo(o.addressOnParent); 
