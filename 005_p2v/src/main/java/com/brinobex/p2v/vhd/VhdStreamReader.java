@@ -164,7 +164,7 @@ public class VhdStreamReader {
 		String output = null;
 		byte[] md5sum = digest.digest();
 		BigInteger bigInt = new BigInteger(1,md5sum);
-		output = bigInt.toString(16);
+		output = String.format("%032x", bigInt);
 		return output;
 	}
 	/**
