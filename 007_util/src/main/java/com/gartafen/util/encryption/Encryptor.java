@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Base64;
 
 import org.apache.log4j.Logger;
@@ -61,7 +62,14 @@ public class Encryptor {
 				return false;
 			}
 			f_reader = new FileReader(f);
-			n_bytes = f_reader.read(buffer, 0, bufSize);
+			n_bytes = 0;
+			int r;
+			while ((r = f_reader.read(buffer, n_bytes, buffer.length - n_bytes)) > 0) {
+				n_bytes += r;
+				if (n_bytes == buffer.length) {
+					buffer = Arrays.copyOf(buffer, buffer.length * 2);
+				}
+			}
 			f_reader.close();
 			if (n_bytes <= 0) {
 				logger.error("encryptFileBasic: Specified file: " + fpath
@@ -92,7 +100,14 @@ public class Encryptor {
 				return false;
 			}
 			f_reader = new FileReader(f);
-			n_bytes = f_reader.read(buffer, 0, bufSize);
+			n_bytes = 0;
+			int r;
+			while ((r = f_reader.read(buffer, n_bytes, buffer.length - n_bytes)) > 0) {
+				n_bytes += r;
+				if (n_bytes == buffer.length) {
+					buffer = Arrays.copyOf(buffer, buffer.length * 2);
+				}
+			}
 			f_reader.close();
 			if (n_bytes <= 0) {
 				logger.error("decryptFileBasic: Specified file: " + fpath
