@@ -85,8 +85,9 @@ public class FileSwapper {
 
  private static void copyFile(File in, File out) throws java.io.IOException {
   InputStream fis = new BufferedInputStream(new FileInputStream(in));
-  OutputStream fos = new BufferedOutputStream(new FileOutputStream(out));
+  OutputStream fos = null;
   try {
+   fos = new BufferedOutputStream(new FileOutputStream(out));
    byte[] buf = new byte[1024];
    int i = 0;
    while ((i = fis.read(buf)) != -1) {
@@ -94,7 +95,9 @@ public class FileSwapper {
    }
   } finally {
    fis.close();
-   fos.close();
+   if (fos != null) {
+    fos.close();
+   }
   }
  }
 
