@@ -64,6 +64,9 @@ public class LocalSyslogQuietWriter extends Writer {
      eh.error("bad exit status (" + e + ") from execing logger command", null, ErrorCode.FLUSH_FAILURE);
     }
    } catch (InterruptedException e) {
+    Thread.currentThread().interrupt();
+    p.destroy();
+    eh.error("interrupted while waiting for logger command", e, ErrorCode.FLUSH_FAILURE);
    }
   } catch (IOException e) {
    this.eh.error("error execing logger command", e, ErrorCode.FLUSH_FAILURE);
