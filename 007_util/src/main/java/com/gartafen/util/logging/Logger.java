@@ -179,7 +179,7 @@ public class Logger {
   * Goes to the shared syslog logger at BugLevel.BUG, not to any per-class logger.
   */
  public static void bug(String format, Object... args) {
-  Logger.syslog(BugLevel.BUG, format(format, args));
+  Logger.syslog(BugLevel.BUG, format, args);
  }
 
  public static void syslog(String format, Object... args) {
