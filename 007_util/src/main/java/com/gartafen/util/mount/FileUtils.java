@@ -52,14 +52,14 @@ public class FileUtils {
                 // Directories are always listed. Files must match the regex against their whole
                 // name, because String.matches anchors at both ends.
                 if (file.isDirectory() || fileName.matches(regex)) {
-                    content.append("< file>");
+                    content.append("<file>");
                     if (file.isDirectory()) {
                         content.append("<type>" + FileTypeEnum.DIRECTORY.value() + "</type>");
                     } else {
                         content.append("<type>" + type + "</type>");
                     }
                     content.append("<name>" + fileName + "</name>");
-                    content.append("< /file>");
+                    content.append("</file>");
                 }
             }
         }
