@@ -7,6 +7,7 @@ import com.gartafen.util.mount.model.RemoteFileSystem;
 import com.gartafen.util.mount.model.SambaCredential;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.apache.log4j.Logger;
 
@@ -170,6 +172,7 @@ public class MountManager {
         // The mount runs in a task thread; if it does not finish in time, the
         // task is cancelled and the task thread is shut down.
         ExecutorService executor = Executors.newSingleThreadExecutor();
+        final AtomicReference<Process> startedProcess = new AtomicReference<Process>();
         final FutureTask<MountResult> futureTask = new FutureTask<MountResult>(new Callable<MountResult>() {
             @Override
             public MountResult call() {
@@ -177,6 +180,7 @@ public class MountManager {
                 Process mountProcess = null;
                 try {
                     mountProcess = Runtime.getRuntime().exec(command);
+                    startedProcess.set(mountProcess);
                     // Every stderr line is kept in the result. Reading to end of stream returns
                     // only once the process closes stderr.
                     BufferedReader br = new BufferedReader(new InputStreamReader(mountProcess.getErrorStream()));
@@ -235,6 +239,10 @@ public class MountManager {
         } catch (TimeoutException e) {
             logger.error("Timeout mounting the specified dir by command:" + maskCredentials(mountCommand), e);
             futureTask.cancel(true);
+            Process timedOutProcess = startedProcess.get();
+            if (timedOutProcess != null) {
+                timedOutProcess.destroyForcibly();
+            }
         } finally {
             // Each call makes its own executor. shutdown does not stop a running task; it lets the
             // thread end once the task finishes.
@@ -276,7 +284,7 @@ public class MountManager {
 
         Process unmountProcess = null;
         try {
-            unmountProcess = Runtime.getRuntime().exec(unmountCommand.toString());
+            unmountProcess = Runtime.getRuntime().exec(new String[] { "umount", mountPoint });
             unmountProcess.waitFor();
             // Success is judged by the mount point no longer being mounted, not by the exit code.
             // A path that was never mounted therefore reports true. A RuntimeException from
@@ -308,6 +316,10 @@ public class MountManager {
         Process unmountProcess = null;
         try {
             unmountProcess = Runtime.getRuntime().exec(unmountCommand);
+            if (!unmountProcess.waitFor(5, TimeUnit.SECONDS)) {
+                logger.error("Timeout unmounting the specified dir by command:" + unmountCommand);
+                return false;
+            }
             BufferedReader br = new BufferedReader(new InputStreamReader(unmountProcess.getErrorStream()));
             String line = br.readLine();
             if (line != null) {
@@ -316,7 +328,6 @@ public class MountManager {
                     line = br.readLine();
                 }
             }
-            unmountProcess.waitFor(5, TimeUnit.SECONDS);
 
             // Unlike doUmount, success here is judged by the exit code alone.
             if (unmountProcess.exitValue() == 0) {
@@ -349,16 +360,17 @@ public class MountManager {
     public static boolean hasMounted(String path) {
         Process process = null;
         try {
-            // A recognized network file system type means the path is mounted
+            // A recognized network file system type that differs from the parent's means the path is mounted
             String fileySystem = getMountDeviceFileSystemInHex(path);
-            if (fileySystem != null) {
+            String parent = new File(path).getParent();
+            if (fileySystem != null && (parent == null || !fileySystem.equals(getMountDeviceFileSystemInHex(parent)))) {
                 return true;
             }
 
             // The path is passed as a positional argument so the shell does not interpret it
-            String[] commandPieces = new String[] { "/bin/sh", "-c", "grep \"$1\" /proc/mounts", "sh", FileUtils.removeSlashSuffix(path) };
-            // grep treats the path as a basic regular expression matched anywhere in a line of
-            // /proc/mounts, not as a whole field. The trailing '/' is removed so "/mnt/" matches
+            String[] commandPieces = new String[] { "/bin/sh", "-c", "grep \" $1 \" /proc/mounts", "sh", FileUtils.removeSlashSuffix(path) };
+            // grep treats the path as a basic regular expression; the spaces around $1 make it
+            // match a whole field of /proc/mounts. The trailing '/' is removed so "/mnt/" matches
             // the "/mnt" entry.
             process = Runtime.getRuntime().exec(commandPieces);
             process.waitFor(30, TimeUnit.SECONDS);
@@ -505,13 +517,16 @@ public class MountManager {
      */
     private static String getMountDeviceFileSystem(String mountPoint, boolean humanReadable) {
         final String command = "stat -f -c %t " + mountPoint;
+        final String[] commandPieces = new String[] { "stat", "-f", "-c", "%t", mountPoint };
+        final AtomicReference<Process> startedProcess = new AtomicReference<Process>();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         final FutureTask<String> futureTask = new FutureTask<String>(new Callable<String>() {
             @Override
             public String call() throws Exception {
                 Process process = null;
                 try {
-                    process = Runtime.getRuntime().exec(command);
+                    process = Runtime.getRuntime().exec(commandPieces);
+                    startedProcess.set(process);
                     InputStreamReader isr = new InputStreamReader(process.getInputStream());
                     BufferedReader br = new BufferedReader(isr);
                     String line = br.readLine();
@@ -560,6 +575,10 @@ public class MountManager {
         } catch (TimeoutException e) {
             logger.error("Timeout getting mount device file system by command:" + command, e);
             futureTask.cancel(true);
+            Process timedOutProcess = startedProcess.get();
+            if (timedOutProcess != null) {
+                timedOutProcess.destroyForcibly();
+            }
         } catch (RuntimeException e) {
             logger.error("An runtimeException occurred while getting mount device file system by command:" + command, e);
             futureTask.cancel(true);
