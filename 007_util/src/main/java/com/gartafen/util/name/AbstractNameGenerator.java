@@ -63,6 +63,11 @@ public abstract class AbstractNameGenerator {
 	 */
 	private int variant = 0;
 
+	/**
+	 * Every name returned so far, so a variant that rebuilds an earlier name is skipped.
+	 */
+	private final HashSet<String> returned = new HashSet<String>();
+
 	public AbstractNameGenerator(String desired) {
 		this.desired = desired;
 	}
@@ -244,6 +249,7 @@ public abstract class AbstractNameGenerator {
 			throw new NamespaceExhaustedException();
 		} else if (generated == 0 && baseName.length() > 0) {
 			lastResult = baseName;
+			returned.add(lastResult);
 			generated++;
 		} else {
 			/*
@@ -254,9 +260,9 @@ public abstract class AbstractNameGenerator {
 			if (v == 0) {
 				variantLength = 1; //log(0) is undefined, a single digit is enough
 			} else {
-				// Number of digits of v in base variantRadix. Example: radix 10, v=100 gives
-				// (int)2 + 1 = 3.
-				variantLength = (int) (Math.log(v) / Math.log(variantRadix)) + 1;
+				// Number of digits of v in base variantRadix. Example: radix 10, v=100 gives 3.
+				variantLength = 1;
+				for (int t = v / variantRadix; t > 0; t /= variantRadix) variantLength++;
 			}
 			int variantRoom;
 			// The assignment runs only when extension is on. The padding uses leading zero-digits,
@@ -279,9 +285,9 @@ public abstract class AbstractNameGenerator {
 			// The base is cut from the right so the whole variant fits. Example: maxLen 5, base
 			// "alpha", variant "b" gives "alphb".
 			lastResult = baseName.substring(0,Math.min(baseName.length(),maxLen - vs.length())) + vs;
-			// A variant can rebuild the base name, e.g. base "ab", maxLen 2, variant "b". That
-			// result is skipped without counting it as generated.
-			if (generated > 0 && lastResult.equals(baseName)) {
+			// A variant can rebuild the base name or an earlier name, e.g. base "ab", maxLen 2,
+			// variant "b". That result is skipped without counting it as generated.
+			if ((generated > 0 && lastResult.equals(baseName)) || !returned.add(lastResult)) {
 				//It's the case that we have wrapped around so make sure name generation still works.
 				lastResult = next();
 			} else {
