@@ -352,12 +352,13 @@ public class ImportExportBase {
 	
 	public static void writeStream(File file, InputStream in) throws IOException
 	{
-		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(file));
+		BufferedOutputStream out = null;
 		
 		if (!(in instanceof BufferedInputStream))
 			in = new BufferedInputStream(in);
 		
 		try {
+            out = new BufferedOutputStream(new FileOutputStream(file));
             byte[] buf = new byte[1024];
             int len;
             while ((len = in.read(buf)) > 0) {
@@ -366,7 +367,8 @@ public class ImportExportBase {
         }
 		finally {
             in.close();
-            out.close();
+            if (out != null)
+                out.close();
         }
 		
 	}
