@@ -80,10 +80,12 @@ public class ConfigDateAndTimeHandler extends ConfigHandlerBase {
             timeZone = "Asia/Shanghai";
         }
 
-        // The zone is set first, then the server list (null when NTP is off), then the NTP switch,
+        // The zone is set first, then the server list (only when NTP is on), then the NTP switch,
         // and the clock last.
         service.setTimeZone(timeZone);
-        service.configNtp(ntpServers);
+        if (ntpServers != null) {
+            service.configNtp(ntpServers);
+        }
         if (ntpEnabled) {
             service.enableNtp();
         } else {
