@@ -70,16 +70,21 @@ public class UnitJobsTest extends StandInTestBase {
 		Files.write(config.toPath(), ("<config><preferences>"
 				+ "<configOwner><realName>Jane Admin</realName><siteAddress>Lab 2</siteAddress><email>jane@example.com</email><phone>555-0199</phone></configOwner>"
 				+ "<avoid-recently-failed-node><enable>true</enable></avoid-recently-failed-node><no-such-setting/>"
+				+ "<config-ntp><enable>false</enable></config-ntp>"
+				+ "<config-time><time>2025-03-01T10:00:00+0900</time><timezone>Asia/Tokyo</timezone></config-time>"
+				+ "<ealert><config><enable>false</enable></config></ealert>"
 				+ "</preferences></config>").getBytes(StandardCharsets.UTF_8));
 		int from = requests().length();
 		avcli("unit-config-import", "--archive", config.getPath(), "--check-only");
 		assertTrue(stdout, stdout.contains("Unknown node found 'no-such-setting'."));
 		assertFalse(requests().substring(from).contains("configOwner"));
 		avcli("unit-config-import", "--archive", config.getPath());
-		assertTrue(stdout, stdout.contains("Owner Information [Success]\nMigration Policy [Success]"));
+		assertTrue(stdout, stdout.contains("Owner Information [Success]\nDate & Time [Success]\nMigration Policy [Success]\nAlerts [Success]"));
 		assertTrue(requests().contains("\"op\": \"configOwner\", \"args\": {\"realName\": \"Jane Admin\", \"email\": \"jane@example.com\", "
 				+ "\"siteAddress\": \"Lab 2\", \"phone\": \"555-0199\"}"));
 		assertTrue(avcli("owner-info").contains("555-0199"));
+		assertTrue(requests().contains("\"op\": \"config-time\", \"args\": {\"time\": \"2025-03-01T10:00:00\", \"timezone\": \"Asia/Tokyo\"}"));
+		assertTrue(requests().contains("\"target\": \"ealert\", \"op\": \"disable\""));
 	}
 
 	@Test
