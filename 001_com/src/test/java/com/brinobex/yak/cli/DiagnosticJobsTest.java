@@ -12,7 +12,7 @@ import org.junit.Test;
 import com.brinobex.yak.cli.exceptions.CommandLineException;
 import com.brinobex.yak.cli.exceptions.CommandLineUsageException;
 
-/** J17: diagnostics; the extraction directory is user.dir, pointed at the test's own directory. */
+/** Diagnostics; the extraction directory is user.dir, pointed at the test's own directory. */
 public class DiagnosticJobsTest extends StandInTestBase {
 
 	private String create(String type) throws Exception {

@@ -28,7 +28,7 @@ import org.junit.Test;
 import com.brinobex.yak.cli.exceptions.CommandLineException;
 
 /**
- * J42 and J43: VM import and restore from an OVA and from an OVF with its VHD files (XenAPI and the disk
+ * VM import and restore from an OVA and from an OVF with its VHD files (XenAPI and the disk
  * upload), and their inspection with no server. The archives are made here from import-vm.ovf.
  */
 public class ImportJobsTest extends StandInTestBase {

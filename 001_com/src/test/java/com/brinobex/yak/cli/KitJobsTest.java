@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import com.brinobex.yak.cli.exceptions.CommandLineException;
 
-/** J18 kits and J19 licence. */
+/** Kits and the licence. */
 public class KitJobsTest extends StandInTestBase {
 
 	private File file(String name) throws Exception {

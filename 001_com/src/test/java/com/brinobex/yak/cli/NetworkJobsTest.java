@@ -14,7 +14,7 @@ import org.junit.Test;
 import com.brinobex.yak.cli.exceptions.CommandLineException;
 import com.brinobex.yak.cli.exceptions.CommandLineUsageException;
 
-/** J30: shared networks (network0 is sharednetwork:o132, priv0 sharednetwork:o131). */
+/** Shared networks (network0 is sharednetwork:o132, priv0 sharednetwork:o131). */
 public class NetworkJobsTest extends StandInTestBase {
 
 	/** Runs each command as a new process would: the registered command objects keep the last argument once read. */

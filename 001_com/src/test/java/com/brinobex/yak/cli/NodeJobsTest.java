@@ -12,7 +12,7 @@ import com.brinobex.yak.cli.exceptions.CommandLineUsageException;
 
 import org.junit.Test;
 
-/** J07, J09..J12: one node's life in a two-node unit. Each test leaves node1 running and in normal mode. */
+/** One node's life in a two-node unit. Each test leaves node1 running and in normal mode. */
 public class NodeJobsTest extends StandInTestBase {
 
 	private String node1(String field) throws Exception {
@@ -20,7 +20,7 @@ public class NodeJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void j07NodeInfo() throws Exception {
+	public void nodeInfo() throws Exception {
 		final String doc = avcli("-x", "node-info", "node0", "host:o112");
 		assertTrue(doc, doc.matches("(?s).*<name>node0</name>\\s*<id>host:o111</id>.*<primary>true</primary>.*<name>vm1</name>.*"
 				+ "<name>node1</name>\\s*<id>host:o112</id>.*<primary>false</primary>.*<name>vm3</name>.*"));
@@ -29,7 +29,7 @@ public class NodeJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void j09NodeWorkonRebootShutdownWorkoff() throws Exception {
+	public void nodeWorkonRebootShutdownWorkoff() throws Exception {
 		avcli("node-workon", "-w", "node1");
 		assertTrue(requests().contains("\"target\": \"host:o112\", \"op\": \"workon\", \"args\": {\"force\": \"true\"}"));
 		assertEquals("maintenance", node1("mode"));
@@ -48,7 +48,7 @@ public class NodeJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void j10NodeRecoverAndPxeRecover() throws Exception {
+	public void nodeRecoverAndPxeRecover() throws Exception {
 		avcli("node-workon", "-w", "node1");
 		avcli("node-recover", "--wipe", "-w", "node1");
 		assertTrue(requests().contains("\"target\": \"host:o112\", \"op\": \"recover\", \"args\": {\"wipe\": \"true\"}"));
@@ -62,7 +62,7 @@ public class NodeJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void j11NodePrpPorts() throws Exception {
+	public void nodePrpPorts() throws Exception {
 		avcli("node-config-prp", "--nic1", "eth2", "--nic2", "eth3", "node0", "node1");
 		assertTrue(requests().contains("\"target\": \"host:o111\", \"op\": \"config-prp\", \"args\": {\"nic1\": \"eth2\", \"nic2\": \"eth3\"}")
 				&& requests().contains("\"target\": \"host:o112\", \"op\": \"config-prp\", \"args\": {\"nic1\": \"eth2\", \"nic2\": \"eth3\"}"));
@@ -72,7 +72,7 @@ public class NodeJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void j12FrontPanelAndLeds() throws Exception {
+	public void frontPanelAndLeds() throws Exception {
 		assertTrue(avcli("LED-info", "node1").contains("node1 : off"));
 		avcli("LED-fast-flash", "node1");
 		assertTrue(requests().contains("\"target\": \"host:o112\", \"op\": \"LED-fast-flash\""));

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J08: node add, cancel, delete and clean-up change which nodes the unit has, so they get a unit of their own. */
+/** Node add, cancel, delete and clean-up change which nodes the unit has, so they get a unit of their own. */
 public class NodeMembershipJobsTest extends StandInTestBase {
 
 	@Test
-	public void j08NodeAddCancelDeleteCleanUp() throws Exception {
+	public void nodeAddCancelDeleteCleanUp() throws Exception {
 		avcli("node-workon", "-w", "node1");
 		avcli("node-delete", "-w", "node1");
 		assertTrue(requests().contains("\"target\": \"host:o112\", \"op\": \"delete\""));

@@ -13,7 +13,7 @@ import java.util.ResourceBundle;
 
 import org.junit.Test;
 
-/** J01 and the program's own argument handling; no connection is made. */
+/** Help, usage and version, and the program's own argument handling; no connection is made. */
 public class ProgramArgumentsTest {
 
 	private static String text(String key) {
@@ -27,7 +27,7 @@ public class ProgramArgumentsTest {
 	}
 
 	@Test
-	public void j01HelpUsageVersion() throws Exception {
+	public void helpUsageVersion() throws Exception {
 		assertEquals(text("Usage"), assertThrows(HelpException.class, () -> run("help")).getMessage());
 		assertEquals(text("Usage"), assertThrows(HelpException.class, () -> run("-h")).getMessage());
 		assertEquals(text("Usage"), assertThrows(HelpException.class, () -> run()).getMessage());

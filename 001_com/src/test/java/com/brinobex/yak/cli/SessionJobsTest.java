@@ -13,7 +13,7 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 
-/** J45 session reuse, J46 offline replay, and the login, version and server-failure paths every command rests on. */
+/** Session reuse, offline replay, and the login, version and server-failure paths every command rests on. */
 public class SessionJobsTest extends StandInTestBase {
 
 	private static final String TOPOLOGY = new File(STUBS, "topology.xml").getPath();
@@ -23,7 +23,7 @@ public class SessionJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void j45SessionReuseAndLogout() throws Exception {
+	public void sessionReuseAndLogout() throws Exception {
 		final String file = session("reuse.session");
 		int from = requests().length();
 		run("-H", "localhost", "-u", "admin", "-p", "admin", "--session", file, "unit-shutdown-state");
@@ -47,7 +47,7 @@ public class SessionJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void j46OfflineReplay() throws Exception {
+	public void offlineReplay() throws Exception {
 		final int from = requests().length();
 		String doc = run("-t", TOPOLOGY, "--session", session("offline.session"), "node-info", "node0");
 		assertTrue(doc, doc.contains("-> id                         : host:o111"));

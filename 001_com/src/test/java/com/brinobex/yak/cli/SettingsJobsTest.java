@@ -10,7 +10,7 @@ import org.junit.Test;
 import com.brinobex.yak.cli.exceptions.CommandLineException;
 import com.brinobex.yak.cli.exceptions.CommandLineUsageException;
 
-/** J23..J29: owner, remote support, e-mail, SNMP, proxy, date and time, UPS. */
+/** Owner, remote support, e-mail, SNMP, proxy, date and time, UPS. */
 public class SettingsJobsTest extends StandInTestBase {
 
 	@Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import com.brinobex.yak.cli.exceptions.CommandLineException;
 
-/** J40 and J41: VM snapshots, and the export of VMs and snapshots to a mounted NAS directory. */
+/** VM snapshots, and the export of VMs and snapshots to a mounted NAS directory. */
 public class SnapshotJobsTest extends StandInTestBase {
 
 	@Test

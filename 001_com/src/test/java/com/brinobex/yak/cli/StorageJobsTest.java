@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import com.brinobex.yak.cli.exceptions.CommandLineException;
 
-/** J31..J33: storage groups and disks, volumes and image containers, ISO media. */
+/** Storage groups and disks, volumes and image containers, ISO media. */
 public class StorageJobsTest extends StandInTestBase {
 
 	@Test

@@ -12,8 +12,8 @@ import com.brinobex.yak.cli.exceptions.CommandLineException;
 import com.brinobex.yak.cli.exceptions.CommandLineUsageException;
 
 /**
- * The rules J31 and J32 rest on. A class of its own: the program keeps one object a command, and
- * disk-move-to-group keeps the target group of its first run.
+ * The rules that the storage group, disk and volume jobs rest on. A class of its own: the program
+ * keeps one object a command, and disk-move-to-group keeps the target group of its first run.
  */
 public class StorageRulesTest extends StandInTestBase {
 

@@ -14,11 +14,11 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 
-/** J02..J06 and J13..J16: the unit as a whole. */
+/** The unit as a whole. */
 public class UnitJobsTest extends StandInTestBase {
 
 	@Test
-	public void j02UnitOverviewSyncStateTopology() throws Exception {
+	public void unitOverviewSyncStateTopology() throws Exception {
 		final String doc = avcli("unit-info");
 		assertTrue(doc, doc.contains("unit1.example.com") && doc.contains("storagegroup:o142") && doc.contains("vm:o183"));
 		assertTrue(requests(), requests().contains("\"target\": \"supernova\", \"op\": \"watch\""));
@@ -30,7 +30,7 @@ public class UnitJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void j03UnitConfigureAndEula() throws Exception {
+	public void unitConfigureAndEula() throws Exception {
 		final int from = requests().length();
 		avcli("unit-configure");
 		avcli("unit-eula-accept");
@@ -42,7 +42,7 @@ public class UnitJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void j04UnitShutdownCancelState() throws Exception {
+	public void unitShutdownCancelState() throws Exception {
 		avcli("unit-shutdown");
 		assertTrue(requests().contains("\"target\": \"supernova\", \"op\": \"shutdown-request\""));
 		assertEquals("shutdown-state : true\n", avcli("unit-shutdown-state"));
@@ -52,7 +52,7 @@ public class UnitJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void j05UnitChangeIpRedeployConfigImport() throws Exception {
+	public void unitChangeIpRedeployConfigImport() throws Exception {
 		avcli("unit-change-ip", "--cluster-address", "192.168.10.31", "--static", "--prefix", "24",
 				"--node0-address", "192.168.10.32", "--node0-gateway", "192.168.10.1", "--node1-address", "192.168.10.33",
 				"--node1-gateway", "192.168.10.1", "--dns-servers", "10.0.0.2", "10.0.0.3");
@@ -88,7 +88,7 @@ public class UnitJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void j06MigrationPolicy() throws Exception {
+	public void migrationPolicy() throws Exception {
 		avcli("unit-avoid-bad-node", "false");
 		assertTrue(requests().contains("\"op\": \"avoid-recently-failed-node\", \"args\": {\"enable\": \"false\"}"));
 		assertTrue(avcli("-x", "migration-policy").contains("<Feature-enabled>no</Feature-enabled>"));
@@ -99,7 +99,7 @@ public class UnitJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void j13MeltdownAndSpectreV2() throws Exception {
+	public void meltdownAndSpectreV2() throws Exception {
 		avcli("meltdown-disable");
 		avcli("spectre-v2-enable");
 		String doc = avcli("-x", "unit-info");
@@ -116,7 +116,7 @@ public class UnitJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void j14EnableFullAccess() throws Exception {
+	public void enableFullAccess() throws Exception {
 		final File key = new File(dir, "register.key");
 		Files.write(key.toPath(), "REGISTER-KEY-0001\n".getBytes(StandardCharsets.UTF_8));
 		avcli("enable-full-access", "--file-path", key.getPath());
@@ -128,7 +128,7 @@ public class UnitJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void j15Alerts() throws Exception {
+	public void alerts() throws Exception {
 		final String doc = avcli("alert-info", "alert:o231", "alert:o232");
 		assertTrue(doc, doc.contains("Network connection lost") && doc.contains("E-mail not configured"));
 		avcli("alert-delete", "alert:o231", "alert:o232");
@@ -140,7 +140,7 @@ public class UnitJobsTest extends StandInTestBase {
 	}
 
 	@Test
-	public void j16AuditInfoAndExport() throws Exception {
+	public void auditInfoAndExport() throws Exception {
 		final String doc = avcli("audit-info", "2");
 		assertTrue(doc, doc.contains("Created diagnostic minimal") && !doc.contains("logged in"));
 		assertTrue(requests().contains("\"target\": \"audit\", \"op\": \"list-logs\""));

@@ -16,7 +16,7 @@ import com.brinobex.yak.cli.exceptions.CommandLineUsageException;
 import com.brinobex.yak.doh.api.IDohCommunicationService;
 import com.brinobex.yak.doh.api.ISessionService;
 
-/** J20 local users, J21 local groups, J22 Active Directory. */
+/** Local users, local groups and Active Directory. */
 public class UserJobsTest extends StandInTestBase {
 
 	@Test

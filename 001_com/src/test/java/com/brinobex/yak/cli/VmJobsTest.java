@@ -13,7 +13,7 @@ import org.junit.Test;
 import com.brinobex.yak.cli.exceptions.CommandLineException;
 import com.brinobex.yak.cli.exceptions.CommandLineUsageException;
 
-/** J34..J39 and J44: the virtual machines, their CD-ROMs, power, tuning, per-node instances and USB disks. */
+/** The virtual machines, their CD-ROMs, power, tuning, per-node instances and USB disks. */
 public class VmJobsTest extends StandInTestBase {
 
 	@Test
