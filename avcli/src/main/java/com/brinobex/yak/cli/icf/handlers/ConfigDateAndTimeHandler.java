@@ -75,10 +75,7 @@ public class ConfigDateAndTimeHandler extends ConfigHandlerBase {
             timeZone = configTime.getTimeZone();
         }
 
-        // "Asia/Beijing" is not a tz database id, so it is mapped to "Asia/Shanghai" before use.
-        if ("Asia/Beijing".equals(timeZone)) {
-            timeZone = "Asia/Shanghai";
-        }
+        timeZone = toTimeZoneId(timeZone);
 
         // The zone is set first, then the server list (only when NTP is on), then the NTP switch,
         // and the clock last.
@@ -116,11 +113,15 @@ public class ConfigDateAndTimeHandler extends ConfigHandlerBase {
         return sdf.format(date);
     }
 
+    /**
+     * "Asia/Beijing" is not a tz database id, so it is mapped to "Asia/Shanghai" before use.
+     */
+    private static String toTimeZoneId(String zone) {
+        return "Asia/Beijing".equals(zone) ? "Asia/Shanghai" : zone;
+    }
+
     private void applyConfiguredZone(SimpleDateFormat sdf) {
-        String zone = configTime != null ? configTime.getTimeZone() : null;
-        if ("Asia/Beijing".equals(zone)) {
-            zone = "Asia/Shanghai";
-        }
+        String zone = configTime != null ? toTimeZoneId(configTime.getTimeZone()) : null;
         if (zone != null) {
             sdf.setTimeZone(TimeZone.getTimeZone(zone));
         }
