@@ -3,6 +3,7 @@ package com.gartafen.util.encryption;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
@@ -49,10 +50,27 @@ public class Encryptor {
 		}
 	}
 
-	public static boolean encryptFileBasic(String fpath) {
-		FileReader f_reader;
-		FileWriter f_writer;
+	/**
+	 * Reads the whole file. The buffer starts at bufSize chars and doubles whenever it fills.
+	 */
+	private static char[] readFile(File f) throws IOException {
+		FileReader f_reader = new FileReader(f);
 		char buffer[] = new char[bufSize];
+		int n_bytes = 0;
+		int r;
+		while ((r = f_reader.read(buffer, n_bytes, buffer.length - n_bytes)) > 0) {
+			n_bytes += r;
+			if (n_bytes == buffer.length) {
+				buffer = Arrays.copyOf(buffer, buffer.length * 2);
+			}
+		}
+		f_reader.close();
+		return Arrays.copyOf(buffer, n_bytes);
+	}
+
+	public static boolean encryptFileBasic(String fpath) {
+		FileWriter f_writer;
+		char buffer[];
 		int n_bytes;
 		try {
 			File f = new File(fpath);
@@ -61,16 +79,8 @@ public class Encryptor {
 						+ " could not be opened");
 				return false;
 			}
-			f_reader = new FileReader(f);
-			n_bytes = 0;
-			int r;
-			while ((r = f_reader.read(buffer, n_bytes, buffer.length - n_bytes)) > 0) {
-				n_bytes += r;
-				if (n_bytes == buffer.length) {
-					buffer = Arrays.copyOf(buffer, buffer.length * 2);
-				}
-			}
-			f_reader.close();
+			buffer = readFile(f);
+			n_bytes = buffer.length;
 			if (n_bytes <= 0) {
 				logger.error("encryptFileBasic: Specified file: " + fpath
 						+ " contains no data");
@@ -87,9 +97,8 @@ public class Encryptor {
 	}
 
 	public static boolean decryptFileBasic(String fpath) {
-		FileReader f_reader;
 		FileWriter f_writer;
-		char buffer[] = new char[bufSize];
+		char buffer[];
 		int n_bytes;
 
 		try {
@@ -99,16 +108,8 @@ public class Encryptor {
 						+ " could not be opened");
 				return false;
 			}
-			f_reader = new FileReader(f);
-			n_bytes = 0;
-			int r;
-			while ((r = f_reader.read(buffer, n_bytes, buffer.length - n_bytes)) > 0) {
-				n_bytes += r;
-				if (n_bytes == buffer.length) {
-					buffer = Arrays.copyOf(buffer, buffer.length * 2);
-				}
-			}
-			f_reader.close();
+			buffer = readFile(f);
+			n_bytes = buffer.length;
 			if (n_bytes <= 0) {
 				logger.error("decryptFileBasic: Specified file: " + fpath
 						+ " contains no data");
