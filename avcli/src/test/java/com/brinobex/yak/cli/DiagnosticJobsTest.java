@@ -6,8 +6,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.Test;
 
@@ -53,9 +51,7 @@ public class DiagnosticJobsTest extends StandInTestBase {
 
 	@Test
 	public void fetchFromAUnitWhoseNameHasNoDot() throws Exception {
-		final File data = new File(dir, "dotless.xml");
-		Files.write(data.toPath(), read(new File(STUBS, "topology.xml")).replace("<name>unit1.example.com</name>", "<name>unit1</name>")
-				.getBytes(StandardCharsets.UTF_8));
+		final File data = topology("dotless.xml", t -> t.replace("<name>unit1.example.com</name>", "<name>unit1</name>"));
 		startStandIn(data, new File(dir, "dotless.log"), "--https-port", "9443", "--http-port", "0");
 		final File zip = new File(dir, "dotless.zip");
 		run("-H", "localhost:9443", "-u", "admin", "-p", "admin", "--session", new File(dir, "dotless.session").getPath(),

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
 
 import org.junit.Test;
 
@@ -32,9 +31,8 @@ public class NetworkJobsTest extends StandInTestBase {
 	public void networkJobs() throws Exception {
 		final String all = avcli("network-info");
 		assertTrue(all, all.contains("-> name           : network0") && all.contains("-> bandwidth      : 10 Gb/s"));
-		final File halfGigabit = new File(dir, "half-gigabit.xml");
-		Files.write(halfGigabit.toPath(), read(new File(STUBS, "topology.xml"))
-				.replace("<bandwidth unit=\"Gb/s\">1</bandwidth><ft-state>", "<bandwidth unit=\"Gb/s\">0.5</bandwidth><ft-state>").getBytes("UTF-8"));
+		final File halfGigabit = topology("half-gigabit.xml",
+				t -> t.replace("<bandwidth unit=\"Gb/s\">1</bandwidth><ft-state>", "<bandwidth unit=\"Gb/s\">0.5</bandwidth><ft-state>"));
 		assertTrue(run("-t", halfGigabit.getPath(), "network-info", "network0").contains("-> bandwidth      : 500 Mb/s"));
 
 		avcli("network-change-role", "network0", "priv0", "a-link");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import com.brinobex.yak.cli.exceptions.CommandLineException;
 import com.brinobex.yak.cli.exceptions.CommandLineUsageException;
@@ -78,8 +77,7 @@ public class NodeJobsTest extends StandInTestBase {
 		assertTrue(requests().contains("\"target\": \"host:o112\", \"op\": \"LED-fast-flash\""));
 		final String leds = avcli("LED-info");
 		assertTrue(leds, leds.contains("node1 : fast-flash") && leds.contains("node0 : off"));
-		final File noLed = new File(dir, "no-led.xml");
-		Files.write(noLed.toPath(), read(new File(STUBS, "topology.xml")).replaceFirst("<led-state>off</led-state>", "").getBytes("UTF-8"));
+		final File noLed = topology("no-led.xml", t -> t.replaceFirst("<led-state>off</led-state>", ""));
 		assertEquals("node1 : off\n", run("-t", noLed.getPath(), "LED-info"));
 		assertEquals("Front Panel Button Push : node0\n", avcli("front-panel-button-push", "node0"));
 		final String all = avcli("front-panel-button-push");

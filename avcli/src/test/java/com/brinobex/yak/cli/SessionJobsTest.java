@@ -84,10 +84,8 @@ public class SessionJobsTest extends StandInTestBase {
 	/** A second stand-in, on port 8443, whose unit reports version 7.7. */
 	@Test
 	public void newerServerIsRefusedUnlessTheCheckIsSkipped() throws Exception {
-		final File data = new File(dir, "newer.xml");
-		Files.write(data.toPath(), read(new File(TOPOLOGY)).replaceFirst("<version>7.6.1.0<", "<version>7.7.0.0<")
-				.replace("<version-number>1976926201708544<", "<version-number>" + ((7L << 48) | (7L << 40)) + "<")
-				.getBytes(StandardCharsets.UTF_8));
+		final File data = topology("newer.xml", t -> t.replaceFirst("<version>7.6.1.0<", "<version>7.7.0.0<")
+				.replace("<version-number>1976926201708544<", "<version-number>" + ((7L << 48) | (7L << 40)) + "<"));
 		startStandIn(data, new File(dir, "newer.log"), "--https-port", "8443", "--http-port", "0");
 		final String[] login = { "-H", "localhost:8443", "-u", "admin", "-p", "admin", "--session", session("newer.session") };
 		final String message = assertThrows(CommandLineException.class, () -> run(concat(login, "unit-shutdown-state"))).getMessage();

@@ -10,6 +10,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.UnaryOperator;
 
 import org.junit.BeforeClass;
 
@@ -49,6 +50,13 @@ public abstract class StandInTestBase {
 			}
 			Thread.sleep(100);
 		}
+	}
+
+	/** A copy of the stand-in's data file under this name in the test directory, changed by the edit. */
+	protected static File topology(String name, UnaryOperator<String> edit) throws IOException {
+		final File file = new File(dir, name);
+		Files.write(file.toPath(), edit.apply(read(new File(STUBS, "topology.xml"))).getBytes(StandardCharsets.UTF_8));
+		return file;
 	}
 
 	/** Runs avcli with the login options and a session file of this class's own. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.Test;
 
@@ -148,9 +147,7 @@ public class VmJobsTest extends StandInTestBase {
 	/** The licence must allow FT for a reprovision to FT (any case); states and names a VM command needs. */
 	@Test
 	public void vmRules() throws Exception {
-		final File noFt = new File(dir, "no-ft.xml");
-		Files.write(noFt.toPath(), read(new File(STUBS, "topology.xml"))
-				.replace("<ft-allowed>true</ft-allowed>", "<ft-allowed>false</ft-allowed>").getBytes("UTF-8"));
+		final File noFt = topology("no-ft.xml", t -> t.replace("<ft-allowed>true</ft-allowed>", "<ft-allowed>false</ft-allowed>"));
 		assertEquals("FT is not allowed in system.", assertThrows(CommandLineException.class,
 				() -> run("-t", noFt.getPath(), "vm-reprovision", "--name", "vm2", "--availability", "Ft")).getMessage());
 		run("-t", noFt.getPath(), "vm-reprovision", "--name", "vm2", "--availability", "ha");
