@@ -12,7 +12,7 @@ public enum LogicalDiskType {
 	ISCSI("ISCSI"),
 	FC("FC"),
 	MIXED("MIXED"),
-	@XmlEnumValue("INCONSISTENT ") INCONSISTENT("INCONSISTENT ");
+	@XmlEnumValue("INCONSISTENT") INCONSISTENT("INCONSISTENT");
 	
     private final String value;
 
