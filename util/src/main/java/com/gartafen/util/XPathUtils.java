@@ -173,10 +173,11 @@ public class XPathUtils
     return rv == null ? null : rv.doubleValue();
   }
 
-  public static long extractLong(XPath xPath, Node n, String elementName, boolean required)
+  public static Long extractLong(XPath xPath, Node n, String elementName, boolean required)
       throws XPathExpressionException, MissingDataException
   {
-    return extractNumber(xPath, n, elementName, required).longValue();
+    Number rv = extractNumber(xPath, n, elementName, required);
+    return rv == null ? null : rv.longValue();
   }
 
   public static Boolean extractBoolean(XPath xPath, Node n, String elementName, boolean required)
