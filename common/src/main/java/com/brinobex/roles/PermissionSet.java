@@ -170,7 +170,22 @@ public class PermissionSet implements Set<AuditType>, Serializable
    }
    @Override
    public Iterator<AuditType> iterator() {
-      return this.inner.iterator();
+      final Iterator<AuditType> it = this.inner.iterator();
+      return new Iterator<AuditType>() {
+         @Override
+         public boolean hasNext() {
+            return it.hasNext();
+         }
+         @Override
+         public AuditType next() {
+            return it.next();
+         }
+         @Override
+         public void remove() {
+            clearCache();
+            it.remove();
+         }
+      };
    }
    @Override
    public boolean remove(Object o) {
@@ -212,6 +227,11 @@ public class PermissionSet implements Set<AuditType>, Serializable
 
       private ImmutablePermissionSet(PermissionSet s) {
          super(Collections.unmodifiableSet(s.getInner()));
+      }
+      /** Every mutator, the iterator's remove included, calls clearCache first, so all of them throw. */
+      @Override
+      void clearCache() {
+         throw new UnsupportedOperationException("immutable permission set");
       }
    }
    private EnumSet<AuditType> getInner() {
@@ -276,7 +296,7 @@ public class PermissionSet implements Set<AuditType>, Serializable
       }
       return ps;
    }
-   private void clearCache() {
+   void clearCache() {
       cachedRoles = null;
       cachedPermissionsModuloRoles = null;
       cachedToString = null;
