@@ -15,22 +15,23 @@ public class WaitOnHostRecover implements IWaitOnResource<Host>
    
    public Host waitOnAction(Host resource)
    {
-      // Requires STARTING to be seen first, so a host that is still RUNNING before the recovery
-      // begins is not taken as already recovered.
-      waitForPowerState(resource, HostState.STARTING);
-      return waitForPowerState(resource, HostState.RUNNING);
+      // Requires the host to be seen out of RUNNING first (in whatever state a poll finds it), so a
+      // host that is still RUNNING before the recovery begins is not taken as already recovered.
+      waitForPowerState(resource, HostState.RUNNING, false);
+      return waitForPowerState(resource, HostState.RUNNING, true);
       
    }
    
-   private Host waitForPowerState(Host resource, HostState hostState)
+   private Host waitForPowerState(Host resource, HostState hostState, boolean inState)
    {
-      // Returns only on a match; a failed lookup or a missing host just leads to another poll.
+      // Returns only once the host is in the state (inState) or in any other state (!inState); a
+      // failed lookup or a missing host just leads to another poll.
       while (true) 
       {
          try
          {
             Host host = service.getHosts().get(resource.getId());
-            if (host.getPowerState() == hostState)
+            if ((host.getPowerState() == hostState) == inState)
             {
                return host;
             }
