@@ -20,21 +20,22 @@ public class WaitOnHostAdd implements IWaitOnResource<Host> {
     }
      
     /**
-     * Watch for the sequence of startup of the host: first STARTING, then RUNNING.
+     * Watch for the sequence of startup of the host: first out of RUNNING (in whatever state a poll
+     * finds it), then RUNNING.
      */
     @Override
     public Host waitOnAction(Host resource) {
-        // Waits for STARTING first and then RUNNING. Only the host found by the second wait is
-        // returned.
-        waitForPowerState(resource, HostState.STARTING);
-        return waitForPowerState(resource, HostState.RUNNING);
+        // Waits for a host out of RUNNING first and then RUNNING. Only the host found by the second
+        // wait is returned.
+        waitForPowerState(resource, HostState.RUNNING, false);
+        return waitForPowerState(resource, HostState.RUNNING, true);
     }
 
     /**
      * Polls with no delay and no timeout. The given host's own ID is skipped, so only some other
-     * host in the state can end the loop.
+     * host in the state (inState) or in any other state (!inState) can end the loop.
      */
-    private Host waitForPowerState(Host resource, HostState hostState) {
+    private Host waitForPowerState(Host resource, HostState hostState, boolean inState) {
 
         // Poll until a matching host shows up; errors while polling are ignored and polling goes on.
         while (true) {
@@ -43,7 +44,7 @@ public class WaitOnHostAdd implements IWaitOnResource<Host> {
                     if (host.getId().equals(resource.getId())) {
                         continue;
                     }
-                    if (host.getPowerState() == hostState) {
+                    if ((host.getPowerState() == hostState) == inState) {
                         return host;
                     }
                 }
