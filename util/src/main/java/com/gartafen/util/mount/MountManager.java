@@ -278,10 +278,6 @@ public class MountManager {
     }
 
     private static boolean doUmount(String mountPoint) {
-        StringBuffer unmountCommand = new StringBuffer();
-        unmountCommand.append("umount ");
-        unmountCommand.append(mountPoint);
-
         Process unmountProcess = null;
         try {
             unmountProcess = Runtime.getRuntime().exec(new String[] { "umount", mountPoint });
@@ -516,8 +512,8 @@ public class MountManager {
      * </pre>
      */
     private static String getMountDeviceFileSystem(String mountPoint, boolean humanReadable) {
-        final String command = "stat -f -c %t " + mountPoint;
         final String[] commandPieces = new String[] { "stat", "-f", "-c", "%t", mountPoint };
+        final String command = String.join(" ", commandPieces);
         final AtomicReference<Process> startedProcess = new AtomicReference<Process>();
         ExecutorService executor = Executors.newSingleThreadExecutor();
         final FutureTask<String> futureTask = new FutureTask<String>(new Callable<String>() {
